@@ -1,0 +1,14 @@
+package com.fentavik.spatialflow.data.lyrics.engine
+
+import com.fentavik.spatialflow.data.lyrics.LyricsResult
+
+/**
+ * A null res is still forwarded, so the callback hears from providers that found nothing.
+ */
+internal fun reportProviderResult(
+    callback: LyricsFetchManager.LyricsCallback,
+    provider: String,
+    res: LyricsResult?
+) {
+    callback.onProviderResult(provider, res)
+}

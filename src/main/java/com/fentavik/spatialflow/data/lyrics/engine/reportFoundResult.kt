@@ -1,0 +1,10 @@
+package com.fentavik.spatialflow.data.lyrics.engine
+
+import com.fentavik.spatialflow.data.lyrics.LyricsResult
+
+/**
+ * Passes result straight to onLyricsFound with no provider entry first.
+ */
+fun reportFoundResult(callback: LyricsFetchManager.LyricsCallback, result: LyricsResult) {
+    callback.onLyricsFound(result)
+}

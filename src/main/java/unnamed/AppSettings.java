@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppSettings extends SettingsBase, SettingsElement {
+    DefaultSettings DEFAULT = DefaultSettings.INSTANCE;
+}

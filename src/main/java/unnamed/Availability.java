@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Availability {
+  Yes,
+  No,
+  /**
+   * Separates "not yet known" from a definite No.
+   */
+  NotInitialized,
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Response body backed by a cache snapshot. Once closed, the content type and source getters throw
+ * IllegalStateException.
+ */
+public final class CachedResponseBody extends ResponseBody {
+    public final MediaType contentType;
+    public BufferedSourceImpl bufferedSource;
+    public boolean closed;
+
+    public final Closeable snapshot;
+    public final FileSystem cacheEntry;
+
+    public CachedResponseBody(final MediaType contentType, final FileSystem cacheEntry, final String key, final Closeable snapshot) {
+        this.contentType = contentType;
+        this.cacheEntry = cacheEntry;
+        this.key = key;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public synchronized void close() {
+        // Set first, so every later getter call throws even if releasing the resources fails.
+        closed = true;
+        if (bufferedSource != null) {
+            Util.closeQuietly(bufferedSource);
+        }
+        if (snapshot != null) {
+            Util.closeQuietly(snapshot);
+        }
+    }
+
+    @Override
+    public synchronized MediaType getContentType() {
+        if (closed) throw new IllegalStateException("closed");
+        return contentType;
+    }
+
+    /**
+     * Throws after close instead of returning null.
+     */
+    @Override
+    public MediaType getContentTypeOrNull() {
+        MediaType type = this.getContentType();
+        return type;
+    }
+
+    @Override
+    public AppUtilsKt getTrailers() {
+        return null;
+    }
+
+    @Override
+    public synchronized BufferedSource getBufferedSource() {
+        if (closed) throw new IllegalStateException("closed");
+        BufferedSource source;
+        // Built on the first call; later calls return the same source instance.
+        if (bufferedSource != null) {
+            source = bufferedSource;
+        } else {
+            bufferedSource = ComposableLambda.buffer(cacheEntry.source(contentType));
+            source = bufferedSource;
+        }
+        return source;
+    }
+
+    public final String key;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Constants {
+    /**
+     * One js3 built with 0, created when the class loads and shared by every reader of this field.
+     */
+    public static final js3 EMPTY_OPTIONS = new js3(0);
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+
+/**
+ * Sets [containsLike] to true when [liked]; otherwise sets it to false, right away
+ * when [progress] is below 100 and after a 1200 ms delay otherwise.
+ */
+class DelayedLikeStateUpdater(
+    private val liked: Boolean,
+    private val progress: Int,
+    private val containsLike: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        if (liked) {
+            containsLike.value = true
+        } else if (progress < 100) {
+            containsLike.value = false
+        } else {
+            // If the coroutine is cancelled during this wait, containsLike keeps its current
+            // value.
+            delay(1200.milliseconds)
+            containsLike.value = false
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class DisplayFeatureConverter implements Function1 {
+
+    @Override
+    public final Object invoke(Object object) {
+        // The cast fails with ClassCastException for any other argument type.
+        return SidecarAdapter.translate((SidecarDisplayFeature) object);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface FlowFactory {
+    Flow createFlow(FlowRequest request);
+
+    /**
+     * Redeclared from Object; implementers get Object's version unless they override it.
+     */
+    @Override // java.lang.Object
+    int hashCode();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+   /**
+    * Every call returns the same shared SerializerImpl.INSTANCE.
+    */
+   public final KSerializer serializer() {
+      return SerializerImpl.INSTANCE;
+   }
+}

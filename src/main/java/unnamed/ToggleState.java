@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): On 0, Off 1, Indeterminate 2.
+ */
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}

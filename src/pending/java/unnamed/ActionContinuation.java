@@ -17,6 +17,10 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Several coroutine lambdas merged into one class; classId selects which body runs. */
 public final class ActionContinuation extends SuspendLambda implements Function2 {

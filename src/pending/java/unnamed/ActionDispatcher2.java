@@ -23,6 +23,7 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated actions, chosen by id, over three captured arguments. Any id
@@ -112,9 +113,9 @@ public final class ActionDispatcher2 implements BlockingCall {
                     return result;
                 }
                 case 5:
-                    return CertificatePinner.a((CertificatePinner) first, (List) second, (String) third);
+                    return OkHttpLambdas.cleanedPeerCertificates((CertificatePinner) first, (List) second, (String) third);
                 case 6:
-                    return ConnectPlan.a((CertificatePinner) first, (Handshake) second, (Address) third);
+                    return OkHttpLambdas.handshakeCertificates((CertificatePinner) first, (Handshake) second, (Address) third);
                 case 7: {
                     ContentInViewNode contentNode = (ContentInViewNode) first;
                     ResultCell cell = (ResultCell) second;

@@ -7,6 +7,9 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.compression.ContentEncoding
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 
 /**
  * One function object serves many callers, and kind picks the behaviour. Any kind above 28 falls
@@ -103,13 +106,13 @@ class ActionDispatcher3(
         }
 
         9 -> {
-            val config = o as ContentNegotiation.Config
+            val config = o as ContentNegotiationConfig
             config.json(JsonFormats.customSerializer)
             Unit
         }
 
         10 -> {
-            val configuration = o as HttpTimeout.HttpTimeoutCapabilityConfiguration
+            val configuration = o as HttpTimeoutConfig
             // Values are in milliseconds: 12 s to connect, and 18 s for the whole request and
             // between socket reads.
             configuration.connectTimeoutMillis = 12000L
@@ -119,7 +122,7 @@ class ActionDispatcher3(
         }
 
         11 -> {
-            val config = o as ContentEncoding.Config
+            val config = o as ContentEncodingConfig
             config.gzip()
             config.deflate()
             Unit

@@ -5,6 +5,7 @@ import com.fentavik.spatialflow.data.innertube.OnlineSong;
 import com.fentavik.spatialflow.data.innertube.SearchItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single callback class whose behaviour is picked by kind. Each case casts its argument to one

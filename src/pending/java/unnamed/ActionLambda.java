@@ -15,9 +15,11 @@ import com.fentavik.spatialflow.viewmodel.AccountViewModel;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 import okhttp3.internal.http2.Http2Connection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions, selected by {@link #caseIndex}, against {@link #payload}.
@@ -98,7 +100,7 @@ public final class ActionLambda implements BlockingCall {
                     return true;
                 }
                 case 10:
-                    return ConnectPlan.b((Handshake)context);
+                    return OkHttpLambdas.x509PeerCertificates((Handshake)context);
                 case 11:
                     // ":memory:" is SQLite's name for an in-memory database.
                     return ((Helper)context).create(":memory:");
@@ -223,7 +225,7 @@ public final class ActionLambda implements BlockingCall {
                 }
                 case 21:
                     Http2Connection conn = (Http2Connection)context;
-                    return Http2Connection.K(conn);
+                    return OkHttpLambdas.writeDegradedPing(conn);
                 case 22:
                     return FlingBehavior.fromContext(((CoroutineScope)context).getCoroutineContext());
                 case 23: {

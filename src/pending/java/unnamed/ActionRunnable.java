@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of several tasks chosen by kind, using two stored operands. The default branch covers

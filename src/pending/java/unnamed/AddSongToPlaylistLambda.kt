@@ -10,7 +10,7 @@ class AddSongToPlaylistLambda(
     private val playlistId: Long,
     private val songToAdd: Any?,
     private val actionType: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The holder is stored in songToAdd and runs action type 0.

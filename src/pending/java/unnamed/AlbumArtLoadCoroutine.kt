@@ -28,7 +28,8 @@ class AlbumArtLoadCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope as dr0?, continuation as jp0?) as AlbumArtLoadCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         when (label) {
             0 -> {
                 sf4.p(result)

@@ -8,7 +8,7 @@ class AnimateFloatLambda(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val targetValue: Float,
     private val variant: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

@@ -12,6 +12,7 @@ import com.doll.bloom.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies, chosen by kind. Kind 0 lays out the nav host with animated bottom

@@ -295,7 +295,7 @@ public final class BackgroundTaskCoroutine extends SuspendingBlock implements Tw
                 // before the failure.
                 ArrayList releases = new ArrayList();
                 try {
-                    URLConnection openConnection = new URL("https://api.github.com/repos/example-owner/example-repo/releases").openConnection();
+                    URLConnection openConnection = new URL(com.fentavik.spatialflow.data.ServerSetting.map("https://api.github.com/repos/example-owner/example-repo/releases")).openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setRequestMethod("GET");

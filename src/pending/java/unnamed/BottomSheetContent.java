@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BottomSheetContent implements Function2 {
     public final Function2 content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.BufferedSource;
+import androidx.media3.common.util.Util;
 
 /**
  * Response body backed by a cache snapshot. Once closed, the content type and source getters throw

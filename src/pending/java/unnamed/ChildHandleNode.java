@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 public class ChildHandleNode extends Deferred implements ChildHandle {
     public final boolean completed;

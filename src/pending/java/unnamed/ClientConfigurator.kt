@@ -12,6 +12,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.compression.ContentEncodingConfig
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 
 class ClientConfigurator(val c: Int) : Callback2 {
     /**
@@ -100,7 +103,7 @@ class ClientConfigurator(val c: Int) : Callback2 {
         }
 
         15 -> {
-            val config = p1 as ContentNegotiation.Config
+            val config = p1 as ContentNegotiationConfig
             val kotlin = JsonProvider.json
             config.json(kotlin)
             // Responses labelled text/javascript are decoded with the same Json instance.
@@ -109,7 +112,7 @@ class ClientConfigurator(val c: Int) : Callback2 {
         }
 
         16 -> {
-            val configuration = p1 as HttpTimeout.HttpTimeoutCapabilityConfiguration
+            val configuration = p1 as HttpTimeoutConfig
             // Connecting may take up to 15 s, while a whole request or an idle socket may take up
             // to 25 s.
             configuration.connectTimeoutMillis = 15000L
@@ -119,7 +122,7 @@ class ClientConfigurator(val c: Int) : Callback2 {
         }
 
         17 -> {
-            val config = p1 as ContentEncoding.Config
+            val config = p1 as ContentEncodingConfig
             config.gzip()
             config.deflate()
             Unit

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type serving many bodies. classId is fixed at construction and alone picks which body
@@ -17,7 +19,7 @@ public final class ComposableRenderer implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             // Cases 0, 1 and 11 to 14 emit nothing of their own. Apart from R, their only call is
             // U in the false branch.

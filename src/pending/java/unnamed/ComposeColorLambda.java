@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two variants chosen by the Boolean first argument, passing the captured container
  * and content colors to either one.
@@ -62,6 +64,6 @@ public final class ComposeColorLambda implements ComposableLambda3 {
         } else {
             composerImpl.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

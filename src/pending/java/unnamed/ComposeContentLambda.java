@@ -14,6 +14,9 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import com.doll.bloom.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared two-argument lambda whose body is picked by {@code caseId}.
@@ -47,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
         boolean fallback = false;
         // Every case returns Unit.a, except case 9, which returns the result of ProviderStats.b,
         // and the unknown-ordinal path in case 13, which returns null.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object second = this.secondArg;
         switch (id) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds several small composable and layout lambdas; the variant picks which one runs.
 public final class ComposeContentLambda2 implements ComposableLambda3 {

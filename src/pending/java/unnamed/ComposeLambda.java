@@ -5,6 +5,10 @@ import androidx.navigation.NavController;
 import com.doll.bloom.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is chosen by kind. The four Object slots mean different things per

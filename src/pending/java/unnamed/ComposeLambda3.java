@@ -14,6 +14,7 @@ import com.doll.bloom.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class backs several three-argument lambdas. The kind field picks the body, and captured

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds three sections to the scope, one for each TextSegmenter phase. The first and third share
  * startDelay, and the second uses durationB and spec. flagEnabled goes to all three.

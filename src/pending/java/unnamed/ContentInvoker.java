@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ContentComposables.content with the arguments captured at construction, passing the
  * composer it is handed.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context holding a single element. fold applies operation once to this element, and lookup,
  * removal and combination are delegated to ContextOps. Every instance reports the shared KEY.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContinuationImpl2 extends ContinuationBase {
    private final CoroutineContext context;
    private transient Continuation<Object> intercepted;

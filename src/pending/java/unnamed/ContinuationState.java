@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Link {
     public DensityScope flowProcessor;
     public QueueState stateFlow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda class with several composable bodies, picked by variant. The first constructor
  * selects the default body, the second selects variant 2, and the third takes the variant from

@@ -39,8 +39,8 @@ class DeferredAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 if (state.isPlaying) { model.pauseAudio() } else { model.playAudio() }
                 return Unit
             }
-            1 -> return Http2Connection.ReaderRunnable.f(first as Http2Connection, second as Http2Stream)
-            2 -> return Http2Connection.ReaderRunnable.b(first as Http2Connection, second as LoadedImage)
+            1 -> return OkHttpLambdas.onStream(first as Http2Connection, second as Http2Stream)
+            2 -> return OkHttpLambdas.onSettings(first as Http2Connection, second as LoadedImage)
             3 -> return RequestHandler.handle(first as RequestHandler, second as HandlerRequest)
             4 -> {
                 val descriptor = first as ElementDescriptor

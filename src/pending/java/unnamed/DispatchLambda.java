@@ -17,6 +17,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type that serves many call sites. The constructor fixes `kind`, and `kind` picks

@@ -23,7 +23,8 @@ class DispatchSwitchCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope as dr0?, continuation as jp0?) as DispatchSwitchCoroutine).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         when (label) {
             0 -> {
                 sf4.p(result)

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.internal.cache.DiskLruCache;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Runs one of several small callbacks chosen by tag. The types of first and second depend on the
@@ -137,7 +138,7 @@ public final class DispatchingContinuation implements Callback2 {
                 }
                 return unit;
             case 10:
-                return DiskLruCache.Editor.a((DiskLruCache) firstValue, (DiskLruCache.Editor) secondValue, (IOException) value);
+                return OkHttpLambdas.detachEditor((DiskLruCache) firstValue, (DiskLruCache.Editor) secondValue, (IOException) value);
             case 11:
                 ExploreViewModel exploreViewModel = (ExploreViewModel) firstValue;
                 ps3 mutableState = (ps3) secondValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FeatureMapper.map to Function1; the argument must be a SidecarDisplayFeature.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 aligns one texture inside a box. Variant 1 places two textures at explicit positions.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorContent implements Function2 {
     public final Modifier modifier;

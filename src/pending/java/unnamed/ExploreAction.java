@@ -3,6 +3,7 @@ package unnamed;
 import com.fentavik.spatialflow.data.innertube.SearchFilter;
 import com.fentavik.spatialflow.data.innertube.SearchItem;
 import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
+import kotlin.Unit;
 
 /**
  * One call object serves several actions. kind picks which one, and the roles of target and

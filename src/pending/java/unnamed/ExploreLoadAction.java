@@ -7,6 +7,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback that does three jobs, chosen by variant. What each of the six object fields holds

@@ -4,6 +4,7 @@ import com.fentavik.spatialflow.data.innertube.OnlineSong;
 import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by sectionIndex. The three arguments mean different things

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out five slots, each taken from one list in the outer ArrayList. A slot whose g0 result is

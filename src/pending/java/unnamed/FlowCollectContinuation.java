@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCollectContinuation extends ContinuationImpl2 {
    public final Function2 block;
    public final Continuation completion;

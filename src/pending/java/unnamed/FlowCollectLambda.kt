@@ -33,7 +33,8 @@ class FlowCollectLambda(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {

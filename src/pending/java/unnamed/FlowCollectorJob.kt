@@ -1,7 +1,11 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Sets the float sink to NaN, collects the flow into a sink bound to both states, then publishes
@@ -20,7 +24,7 @@ class FlowCollectorJob(
 ) : ContinuationImpl(1, completion), Function1<Any?, Any?> {
     var label = 0
 
-    override fun create(completion: Continuation<*>): Continuation<*> =
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
         FlowCollectorJob(
             floatSink,
             flow,
@@ -34,7 +38,8 @@ class FlowCollectorJob(
 
     override fun invoke(p1: Any?): Any? = (create(p1 as Continuation<*>) as FlowCollectorJob).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         // Only labels 0 and 1 are valid. For label 1 the failure check is done inside the try
         // below, so a cancellation from collect is caught there.
         if (label == 0) {

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda over a CoroutineScope. kind picks the collection path. label holds the resume
@@ -19,7 +21,7 @@ class ForwardingCollector(
      * Each invocation gets a fresh instance, so label starts at 0. The incoming scope is kept in
      * result and read back in branch 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val fs = flowSource
         val instance = ForwardingCollector(scope, fs, completion, kind)
         instance.result = value
@@ -29,7 +31,8 @@ class ForwardingCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as ForwardingCollector).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val source = flowSource
         val s = scope
         return when (kind) {

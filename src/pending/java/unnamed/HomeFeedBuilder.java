@@ -4,6 +4,7 @@ import com.fentavik.spatialflow.data.innertube.UserProfile;
 import com.fentavik.spatialflow.viewmodel.AccountViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list in one of two modes fixed by the constructor. Several fields are typed Object

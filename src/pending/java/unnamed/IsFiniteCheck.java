@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kind values run the same test, so kind does not change the result. The packed value is read
  * on each call.

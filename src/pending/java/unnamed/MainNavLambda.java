@@ -6,6 +6,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 
 import com.fentavik.spatialflow.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MainNavLambda
         implements Function1 {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fentavik.spatialflow.ui.SettingsViewModel;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a full scan; any other kind rebuilds the database.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntOperator extends FunctionReference implements Function2 {
    public static final MinIntOperator INSTANCE = new MinIntOperator(2, ClickableModifiers.class, "min", "min(II)I", 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 adds or removes the feedback node on the owner. Variant 1 builds the set of
  * interaction effects.

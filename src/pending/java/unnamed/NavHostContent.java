@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class NavHostContent
         implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetApplier implements Callback2 {
    public final Placeable layout;
    public final float offsetX;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class PaddedSurfaceContent implements Function4 {
     public final BlockingCall content;
     public final State colorState;

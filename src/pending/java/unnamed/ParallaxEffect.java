@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads the size of a LayoutScope, derives offsets from it and passes them with the stored
  * animation parameters to layout.

@@ -4,6 +4,11 @@ import com.fentavik.spatialflow.model.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the playback queue sheet. It lays out a full-size box holding a column (drag

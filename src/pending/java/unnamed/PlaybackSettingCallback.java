@@ -2,6 +2,8 @@ package unnamed;
 
 import com.fentavik.spatialflow.service.AudioPlaybackService;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves two settings chosen by kind. Kind 0 takes a Boolean toggle; any other

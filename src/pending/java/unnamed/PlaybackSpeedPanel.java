@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Speed section: title with toggle, description, speed badge, reset button, readout, slider and

@@ -9,6 +9,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Player screen content. It captures the current player values and callbacks, then emits the

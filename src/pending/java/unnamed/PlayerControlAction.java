@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies share this class. Variant 0 computes a position offset; the other variant animates

@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.fentavik.spatialflow.model.SongItem;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerControls implements Function2 {
     public final BlockingCall onSeek;

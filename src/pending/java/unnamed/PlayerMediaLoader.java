@@ -7,6 +7,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads the current URL into the player. Each run clears the error flag, picks

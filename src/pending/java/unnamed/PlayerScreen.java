@@ -10,6 +10,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the player: an outer box holding the sheet column with the playback

@@ -118,7 +118,8 @@ class PlayerSuspendLambda private constructor(
      * In every variant, label is the resume point and slot or time hold what must survive a
      * suspension, because locals are lost when the call returns the marker.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         when (variant) {

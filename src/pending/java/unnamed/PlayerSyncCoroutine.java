@@ -9,6 +9,10 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four coroutine bodies selected by kind; each kind stores different types in the same fields, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentavik.spatialflow.model.SongItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the player screen. equals, hashCode and toString cover all seventeen

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.doll.bloom.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many small composable bodies in one class. caseIndex is fixed at construction and picks

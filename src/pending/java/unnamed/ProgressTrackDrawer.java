@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the track rotated by progress. stops must be non-empty, or the stops.get call throws.

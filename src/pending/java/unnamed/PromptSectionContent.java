@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs three bodies, chosen by type: 0 draws the "Recent Searches" header row, 1 draws
  * the sign-in prompt, and any other value is a measure policy. What signInAction is used for

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 forwards a move from index obj to index obj2 to the model. Variant 1 draws an icon

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Every kind waits for the Timing value, then calls onRelease. Kinds 0 and 1 also send media
@@ -14,7 +16,7 @@ class ReleaseJob(
 ) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val o = owner
         return when (kind) {
             // Every kind above 1 becomes 2, which takes the same branch as any unmatched kind in
@@ -28,7 +30,8 @@ class ReleaseJob(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as ReleaseJob).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val er = COROUTINE_SUSPENDED
         val o = owner
         when (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two composables with arguments captured at construction; kind 0 targets
  * GroupsIconCache.render and kind 1 targets Renderer.render.

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import j$.net.URLEncoder;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Both constructors set the same fields; only the argument order differs.

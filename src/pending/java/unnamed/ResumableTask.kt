@@ -111,7 +111,8 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         return when (variant) {

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.collection.MutableObjectList;
+import kotlin.collections.IntIterator;
 
 public abstract class RoundedPolygonUtils {
     /**

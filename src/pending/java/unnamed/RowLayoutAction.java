@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places a leading item, a column of three stacked items, and a trailing item. Any item may be
  * null and is then skipped, counting as zero width and height.

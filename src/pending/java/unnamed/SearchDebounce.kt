@@ -7,7 +7,7 @@ import kotlin.time.Duration.Companion.milliseconds
 /**
  * Clears the searching flag, waits briefly and then runs the search.
  */
-suspend fun runSearchDebounce(viewModel: ExploreViewModel, query: String, searching: ps3<Boolean>) {
+suspend fun runSearchDebounce(viewModel: ExploreViewModel, query: String, searching: ps3) {
     // 1. Clear the searching state
     searching.value = false
     

@@ -9,6 +9,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One item renderer shared by several lazy lists. variant picks the branch and how items, handler,
@@ -106,7 +108,7 @@ public final class SearchResultItemLambda implements Function4 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -144,7 +146,7 @@ public final class SearchResultItemLambda implements Function4 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -184,7 +186,7 @@ public final class SearchResultItemLambda implements Function4 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -293,7 +295,7 @@ public final class SearchResultItemLambda implements Function4 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -333,7 +335,7 @@ public final class SearchResultItemLambda implements Function4 {
                 } else {
                     composerImpl.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

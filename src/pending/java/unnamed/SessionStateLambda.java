@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of three session callbacks chosen by mode; both arguments are cast to the types that
  * mode expects.

@@ -22,7 +22,7 @@ class SongChangeCollector(
             0 -> viewModel.setPlayerExpansionFraction((value as Number).toFloat())
             1 -> onSongChanged(value as SongItem?)
             else -> {
-                val downloadUpdate = value as q54<*, *>
+                val downloadUpdate = value as q54
                 val downloaded = downloadUpdate.i as Boolean
                 val progress = downloadUpdate.q as Int?
                 viewModel._isCurrentSongDownloaded.value = downloaded

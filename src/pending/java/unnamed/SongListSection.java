@@ -3,6 +3,8 @@ package unnamed;
 import com.fentavik.spatialflow.data.innertube.OnlineSong;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SongListSection {
    /**

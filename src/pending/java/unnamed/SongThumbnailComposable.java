@@ -7,6 +7,10 @@ import com.fentavik.spatialflow.model.SongItem;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Page content for a song pager. It shows a thumbnail or a placeholder, plus an animated artwork

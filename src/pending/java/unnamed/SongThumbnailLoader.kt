@@ -1,7 +1,11 @@
 package unnamed
 
 import com.fentavik.spatialflow.model.SongItem
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Fills thumbnailState in priority order. Disabled clears it. When animation is preferred, artwork
@@ -18,7 +22,7 @@ class SongThumbnailLoader(
 ) : ContinuationImpl(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SongThumbnailLoader(
             enabled,
             preferAnimated,
@@ -31,7 +35,8 @@ class SongThumbnailLoader(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1 as CoroutineScope, p2 as Continuation<*>) as SongThumbnailLoader).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val v = thumbnailState
         when (label) {
             0 -> {

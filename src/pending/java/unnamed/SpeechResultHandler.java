@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 takes a speech recognition ActivityResult. Any other kind passes the value unchanged to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds per-item state and returns the incoming modifier with a SessionModifier appended.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringArrayAction implements BlockingCall {
     public final int variant;
     public final DerivedStateHolder callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements Callback2 {
     public final int kind;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRowContent implements ComposableLambda3 {
     public final boolean enabled;
     public final boolean selected;

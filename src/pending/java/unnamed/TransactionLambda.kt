@@ -43,7 +43,8 @@ class TransactionLambda(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(boxedResult: kotlin.Result<Any?>): Any? {
+        val result: Any? = boxedResult.getOrElse(ResultKt::createFailure)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

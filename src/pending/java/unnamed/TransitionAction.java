@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variants 0, 2, 3 and 4 apply the transition, 1 and 5 apply it in reverse, and any other value
  * applies the defaults.

@@ -133,7 +133,7 @@ fun NavGraphBuilder.addComposableRoute(
  * The radius is scaled by density, e.g. 8 at density 2.75 gives a 22 px blur. A blur of 0.1 or
  * less, or API below 31, leaves the layer's current effect untouched.
  */
-fun applyBlurLayer(blurRadius: ValueState, layer: LayerScope) {
+fun applyBlurLayer(blurRadius: ValueState<*>, layer: LayerScope) {
     val radius = (blurRadius.value as Dimension).value
     val blur = layer.densityInfo.density() * radius
     if (blur > 0.1f && Build.VERSION.SDK_INT >= 31) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Constants2 {
-  /**
-   * One shared instance, created when the class is loaded.
-   */
-  public static final EmptyMarker defaultSpec = new EmptyMarker(28);
-}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.Continuation under the name BaseContinuation; one chain jp0 < CoroutineContinuation < ContinuationRef < Resumable < BaseContinuation < Continuation; the stand-in coroutine classes (ContinuationImpl, lp0, ContinuationBase...) are all jp0.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface BaseContinuation extends Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name BinaryCallback; one chain g52 < TwoArgFunction < CoroutineLambda < Lambda2 < BinaryFunction < BiCallback < BinaryCallback < EffectBlock < ComposeCallback < ComposeReset < Function2, invoke is Function2's.
+package unnamed;
+
+public interface BinaryCallback extends EffectBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name ClickHandler3; one chain i52 < ComposableLambda3 < ClickHandler3 < TernaryCallback < Function3 (raw, as the files implement it beside raw kotlin.jvm.internal classes), invoke is Function3's.
+package unnamed;
+
+public interface ClickHandler3 extends TernaryCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name CompositionLocalMap; link of the chain k84 < CompositionLocalMap < LocalValueMap < LocalValuesMap < LocalsSnapshot < LocalMap < CompositionLocalValues < PersistentCompositionLocalMap < PersistentCompositionLocal (LocalsMap implements them).
+package unnamed;
+
+public interface CompositionLocalMap extends k84 {
+}

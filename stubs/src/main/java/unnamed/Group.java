@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier under the name Group.
+package unnamed;
+
+public interface Group {
+}

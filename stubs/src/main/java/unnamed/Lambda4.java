@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function4 under the name Lambda4; one chain j52 < Lambda4 < QuaternaryCallback < Function4, invoke is Function4's.
+package unnamed;
+
+public interface Lambda4 extends QuaternaryCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a change-list piece of androidx.compose.runtime under the name PendingSet; the stand-in composer records no changes.
+package unnamed;
+
+public class PendingSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name PersistentCompositionLocal; link of the chain k84 < CompositionLocalMap < LocalValueMap < LocalValuesMap < LocalsSnapshot < LocalMap < CompositionLocalValues < PersistentCompositionLocalMap < PersistentCompositionLocal (LocalsMap implements them).
+package unnamed;
+
+public interface PersistentCompositionLocal extends PersistentCompositionLocalMap {
+}

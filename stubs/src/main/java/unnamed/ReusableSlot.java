@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ReusableRememberObserver under the name ReusableSlot.
+package unnamed;
+
+public interface ReusableSlot {
+}

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder under its obfuscated name in2: A is kotlinx.coroutines.BuildersKt.launch$default (hands on to CoroutineBuilders.launch), R is withContext (the real one, its block getting its scope as a TaskScope), J painterResource and w an icon getter (both on the Compose stand-in), f an app composable the first commit lacks.
+// Stand-in: R8-merged static holder under its obfuscated name in2: A is kotlinx.coroutines.BuildersKt.launch$default (hands on to CoroutineBuilders.launch), R is withContext (the real one, its block getting its scope as a TaskScope), f an app composable the first commit lacks; J (painterResource) and w (an icon) come with the Compose ui stand-in.
 package unnamed;
 
 import java.util.List;
@@ -25,24 +25,6 @@ public final class in2 {
      */
     public static void f(Object mainActivity, Object playerViewModel, Object playerState, List playlist, long startPosition,
             Object appContext, Object onAction, Object sheetState, Object dismissState, Object composer, int changed) {
-    }
-
-    /** painterResource(id) (PainterResources_androidKt): hands on to the Compose stand-in's ResourceLoaders. */
-    public static n54 J(int id, int flags, c62 composer) {
-        return (n54) ResourceLoaders.painterResource(id, flags, composer);
-    }
-
-    private static ImageVector clearIcon;
-
-    /**
-     * A material icon getter (the "Clear Cache" row's icon), built once as the files build their
-     * icons; the Compose stand-in draws no paths, so only its name is kept.
-     */
-    public static <T> T w() {
-        if (clearIcon == null) {
-            clearIcon = new ImageVector.Builder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
-        }
-        return (T) clearIcon;
     }
 
     /** withContext(context, block) with the caller's continuation. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.fentavik.spatialflow.data.innertube.HomeSection;
@@ -24,6 +25,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Runs one of several unrelated actions, chosen by id, over three captured arguments. Any id

@@ -111,7 +111,7 @@ public final class ActionLambda implements BlockingCall {
                     return new ProgressState(state, 0.0F);
                 }
                 case 14:
-                    return CoroutineLiveData.b((CoroutineLiveData)context);
+                    return LifecycleLambdas.coroutineLiveDataB((CoroutineLiveData)context);
                 case 15:
                     ((Session)context).close();
                     return unit;

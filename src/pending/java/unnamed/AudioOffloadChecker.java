@@ -6,6 +6,8 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.os.Build;
 
+import androidx.media3.common.Format;
+
 /**
  * Asks the platform whether a format can be played offloaded or directly, and reports plain
  * support, spatial support and variable-rate support.

@@ -58,7 +58,7 @@ public final class BrowserServiceTask implements Runnable {
                 }
                 BrowserServiceState service = (BrowserServiceState) serviceRef.target;
                 IBinder subscriber = (IBinder) subscriberObject;
-                List list = (List) clientDeathRecipient.callbacks.get(id);
+                List list = (List) clientDeathRecipient.bindings.get(id);
                 List subscriptions = list;
                 if (list == null) {
                     subscriptions = new ArrayList();
@@ -87,7 +87,7 @@ public final class BrowserServiceTask implements Runnable {
                     }
                 }
                 subscriptions.add(new ObjectPair(subscriber, bundle));
-                clientDeathRecipient.callbacks.put(id, subscriptions);
+                clientDeathRecipient.bindings.put(id, subscriptions);
                 LoadChildrenResult result = new LoadChildrenResult(service, id, clientDeathRecipient, id, bundle);
                 // currentConnection is set only while children load and is cleared right after.
                 service.currentConnection = clientDeathRecipient;

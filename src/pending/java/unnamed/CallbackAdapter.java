@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,8 @@ package unnamed;
 import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One lambda type serving many bodies. classId is fixed at construction and alone picks which body

@@ -3,6 +3,10 @@ package unnamed;
 import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 // Holds several small composable and layout lambdas; the variant picks which one runs.
 public final class ComposeContentLambda2 implements ComposableLambda3 {

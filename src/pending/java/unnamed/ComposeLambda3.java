@@ -15,6 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class backs several three-argument lambdas. The kind field picks the body, and captured
@@ -644,7 +647,7 @@ public final class ComposeLambda3 implements ComposableLambda3 {
             case 12:
                 // All three arguments are cast and forwarded, and the result is returned
                 // unchanged.
-                return RouteSerializerKt.d((RouteBuilder) captured, (Integer) arg1, (String) arg2, (NavType) arg3);
+                return NavigationLambdas.routeSerializerD((RouteBuilder) captured, (Integer) arg1, (String) arg2, (NavType) arg3);
             case 13:
                 {
                     DropdownState state = (DropdownState) captured;

@@ -1270,7 +1270,7 @@ public final class ContentLambda implements i52 {
             case 7:
                 // The casts fix the argument order: p1 is an Integer, p2 a String and p3 a
                 // NavType. A mismatch throws ClassCastException before RouteSerializerKt.a runs.
-                return RouteSerializerKt.a((Map) captured, (RouteBuilder) extra, (Integer) p1, (String) p2, (NavType) p3);
+                return NavigationLambdas.routeSerializerA((Map) captured, (RouteBuilder) extra, (Integer) p1, (String) p2, (NavType) p3);
             case 8:
                 return drawBackground(p1, p2, p3);
             case 9:

@@ -145,7 +145,7 @@ class DeferredAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 // One third of the height, rounded; a height of 90 gives 30.
                 return ClickableModifiers.roundToInt(0.33333334f * height)
             }
-            13 -> return NavController.NavControllerNavigatorState.a(first as NavController.NavControllerNavigatorState, second as NavBackStackEntry)
+            13 -> return NavigationLambdas.navigatorStateA(first as androidx.navigation.NavigatorState, second as NavBackStackEntry)
             14 -> {
                 val density = first as Density2
                 val size = second as ContainerSize

@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Drag node whose source is rebuilt when the density changes or the node detaches.

@@ -344,7 +344,7 @@ public final class DispatchLambda implements Callback2 {
                     return unit;
                 }
             case 10:
-                return NavControllerImpl.a((UpdateFlag) fourth, (NavControllerImpl) first, (NavDestination) second, (Bundle) third,
+                return NavigationLambdas.navControllerImplA((UpdateFlag) fourth, (NavControllerImpl) first, (NavDestination) second, (Bundle) third,
                         (NavBackStackEntry) input);
             case 11:
                 {

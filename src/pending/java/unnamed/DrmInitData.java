@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.DrmInitData.SchemeData;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;

@@ -3,6 +3,7 @@ package unnamed;
 import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ErrorContent implements Function2 {
     public final Modifier modifier;

@@ -5,6 +5,9 @@ import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs one of several callbacks chosen by sectionIndex. The three arguments mean different things

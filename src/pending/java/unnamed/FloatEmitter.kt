@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.unit.Velocity
 
 /**
  * kind 0 maps the Velocity through the standard curve and moves the target. Any other kind

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Turns a keyframe config into vectorized keyframes whose times are sorted and always include 0

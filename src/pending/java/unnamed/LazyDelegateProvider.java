@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Spacing that forwards every getter to the delegate obtained from lazyDelegate on each call.
  */

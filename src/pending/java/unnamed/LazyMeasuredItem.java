@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Measured lazy-list item. position stays Integer.MIN_VALUE until setPosition runs, and placeItems

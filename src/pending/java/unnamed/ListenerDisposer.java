@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.SessionToken;
 
 import java.util.WeakHashMap;
 

@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.media3.session.SessionToken;
+
 import java.util.HashMap;
 
 public class MediaSessionWrapper {

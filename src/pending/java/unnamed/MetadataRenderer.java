@@ -4,6 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -108,7 +113,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             // leaves state unchanged.
             if (result == -4) {
                // Flag 4 marks end of stream.
-               if (inputBuffer.getFlag(4)) {
+               if (inputBuffer.isEndOfStream()) {
                   this.inputStreamEnded = true;
                } else if (inputBuffer.timeUs >= this.lastResetPositionUs) {
                   inputBuffer.subsampleOffsetUs = this.subsampleOffsetUs;
@@ -175,7 +180,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       ExoPlayerImpl player = metadataOutput.player;
       MediaMetadata current = player.staticAndDynamicMediaMetadata;
       ListenerSet listeners = player.listeners;
-      MediaMetadataBuilder builder = current.buildUpon();
+      MediaMetadata.Builder builder = current.buildUpon();
       int index = 0;
 
       while(true) {
@@ -188,7 +193,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
          ++index;
       }
 
-      player.staticAndDynamicMediaMetadata = new MediaMetadata(builder);
+      player.staticAndDynamicMediaMetadata = builder.build();
       MediaMetadata updated = player.buildUpdatedMediaMetadata();
       if (!updated.equals(player.mediaMetadata)) {
          player.mediaMetadata = updated;

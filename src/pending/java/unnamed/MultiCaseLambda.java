@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -23,6 +24,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composite functional class with a large switch-based invoke implementation.
@@ -120,7 +123,7 @@ public final class MultiCaseLambda implements Callback2 {
                     Callback2 observer = (Callback2) this.capture2;
                     BlockingCall onDispose = (BlockingCall) this.capture3;
                     LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(0, observer);
-                    owner.getLifecycle().a(adapter);
+                    owner.getLifecycle().addObserver(adapter);
                     return new DisposableHandle(onDispose, owner, adapter, 0);
                 }
 
@@ -625,7 +628,7 @@ public final class MultiCaseLambda implements Callback2 {
                     Callback2 callback = (Callback2) this.capture2;
                     ObjectRef observerRef = new ObjectRef();
                     ImageObserver observer = new ImageObserver(target, observerRef, callback, 0);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new DisposableHandle(lifecycleOwner, observer, observerRef);
                 }
 
@@ -882,7 +885,7 @@ public final class MultiCaseLambda implements Callback2 {
                 }
 
                 case 23:
-                    return Navigator.b((Navigator) this.capture1, (NavOptions) this.capture2, (Navigator.Extras) this.capture3, (NavBackStackEntry) argument);
+                    return NavigationLambdas.navigatorB((Navigator) this.capture1, (NavOptions) this.capture2, (Navigator.Extras) this.capture3, (NavBackStackEntry) argument);
 
                 // Draws the content clipped horizontally around the aligned indicator
                 case 24: {

@@ -22,7 +22,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 1:
                 return new za4(parcel);
             case 2:
@@ -32,9 +32,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 float readFloat = parcel.readFloat();
                 return new pn4(readFloat, readInt);
             case 3:
-                int readInt5 = parcel.readInt();
-                float readFloat2 = parcel.readFloat();
-                return new RatingCompat(readFloat2, readInt5);
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 4:
                 cf2 binderInterface;
                 mu4 receiver = new mu4();

@@ -9,6 +9,11 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 public final class PlayerControls implements Function2 {
     public final BlockingCall onSeek;

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+
 import com.fentavik.spatialflow.data.innertube.YouTubeTelemetryManager;
 import com.fentavik.spatialflow.model.SongItem;
 import com.fentavik.spatialflow.service.AudioPlaybackService;
@@ -17,7 +20,7 @@ import java.util.List;
  * view model is skipped, but a null handler, progress runnable or telemetry manager ends the
  * callback with an exception.
  */
-public final class PlayerEventListener implements PlayerListener {
+public final class PlayerEventListener extends PlayerListener {
     public final AudioPlaybackService service;
 
     public PlayerEventListener(AudioPlaybackService service) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupPositionProvider implements PositionProvider {
     public final int paddingX;
     public final long bounds;

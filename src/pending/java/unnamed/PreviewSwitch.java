@@ -3,6 +3,9 @@ package unnamed;
 import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds many small composable bodies in one class. caseIndex is fixed at construction and picks

@@ -145,7 +145,7 @@ public final class SegmentedTimeline extends PlaybackTimeline {
                 groupIndex++;
             }
             if (groupIndex != -1) {
-                SegmentIndex segmentIndex = ((TimedMediaTrack) ((AdaptationGroup) period.adaptationSets.get(groupIndex)).representations.get(0)).getIndex();
+                SegmentIndex segmentIndex = ((TimedMediaTrack) ((AdaptationGroup) period.adaptationSets.get(groupIndex)).representations.get(0)).getDecoder();
                 if (segmentIndex != null && segmentIndex.getSegmentCount(periodDurationUs) != 0) {
                     hasSegments = true;
                 }

@@ -4,6 +4,7 @@ import com.doll.bloom.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves many composable slots of the settings screen. The index given at construction

@@ -7,6 +7,9 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.CoroutineLiveData;
+import androidx.lifecycle.EmittedSource;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.datasource.DataSpec;
 import androidx.navigation.NavHostController;
 
 import com.fentavik.spatialflow.MainActivity;
@@ -246,7 +249,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Checks.checkNotNull(parse, "The uri must be set.");
                     // Reads from position 0 for 524288 = 512 * 1024 bytes, the 512KB the log line
                     // reports.
-                    DataSpec dataSpec = new DataSpec(parse, 0L, 1, null, emptyMap, 0L, 524288L, null, 0);
+                    DataSpec dataSpec = new DataSpec.Builder().setUri(parse).setHttpRequestHeaders(emptyMap).setLength(524288L).build();
                     cacheDataSourceFactory = ((AudioPlaybackService) this.second).cacheDataSourceFactory;
                     if (cacheDataSourceFactory == null) {
                         ColorTokens.fail("cacheDataSourceFactory");

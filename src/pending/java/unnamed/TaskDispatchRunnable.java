@@ -354,7 +354,7 @@ public final class TaskDispatchRunnable implements Runnable {
             }
             case 12: {
                 ClientDeathRecipient recipient = (ClientDeathRecipient) target;
-                ConnectionMap clients = recipient.service.connections;
+                ConnectionMap clients = recipient.host.connections;
                 ValueHolder listener = recipient.listener;
                 // The dead client's messenger binder is removed from the service's connections.
                 clients.remove(((Messenger) listener.value).getBinder());

@@ -24,6 +24,8 @@ public abstract class ThemeHelpers {
         themeLocal = new LazyResultFactory(1, themeDefault);
     }
 
+    public static final LazyResultFactory localTheme = themeLocal, b = themeLocal, colorScheme = themeLocal;
+
     /**
      * Renders a themed panel. A null palette, shapes or typography falls back to the value of the
      * current theme.

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.common.Format;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 import java.util.Objects;
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * accept hands the operation to the event. invoke hands it to a session.
  */
-public final class WrappedConsumer implements ListenerEvent, Consumer3 {
+public final class WrappedConsumer extends ListenerEvent implements Consumer3 {
     public final int kind;
     public final Target operation;
 

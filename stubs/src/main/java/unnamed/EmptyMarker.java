@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the name EmptyMarker; it makes and holds the one empty marker (an o5) that rememberedValue returns for an empty slot.
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the name EmptyMarker; it makes and holds the one empty marker (an o5) that rememberedValue returns for an empty slot. F and verticalGradient are Brush.verticalGradient$default (R8 merged them into this holder), handing on to androidx.compose.ui.graphics.Brush.
 package unnamed;
 
 public class EmptyMarker extends EmptySlot {
@@ -8,5 +8,15 @@ public class EmptyMarker extends EmptySlot {
 
     public EmptyMarker(int kind) {
         super(kind);
+    }
+
+    /** Brush.verticalGradient$default(colors, startY, endY, mask), R8-merged into this holder (compose-ui graphics). */
+    public static androidx.compose.ui.graphics.LinearGradient F(java.util.List<?> colors, float startY, float endY, int mask) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Brush.verticalGradient$default(colors, startY, endY, mask), as F. */
+    public static androidx.compose.ui.graphics.LinearGradient verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY, mask);
     }
 }

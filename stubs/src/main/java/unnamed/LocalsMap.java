@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (what currentCompositionLocalMap returns) under the name LocalsMap; answers every CompositionLocalMap name.
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (what currentCompositionLocalMap returns) under the name LocalsMap; answers every CompositionLocalMap name (it extends LayoutNode only because the files also type the map as LayoutNode and LocalValues).
 package unnamed;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** The locals in force at a group: values provided here, then the enclosing map's, then defaults. */
-public class LocalsMap implements PersistentCompositionLocal {
+public class LocalsMap extends LayoutNode implements PersistentCompositionLocal {
     private final LocalsMap parent;
     private final Map<Object, Object> values;
 

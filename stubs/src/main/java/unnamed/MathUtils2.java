@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's.
+// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's (isEmpty(Rect) is geometry Rect.isEmpty).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,10 @@ public class MathUtils2 extends MathClamp {
 
     public static IntSpan until(int start, int end) {
         return new IntSpan(RangesKt.until(start, end));
+    }
+
+    /** Rect.isEmpty (compose-ui geometry, R8-merged here). */
+    public static boolean isEmpty(androidx.compose.ui.geometry.Rect rect) {
+        return rect.isEmpty();
     }
 }

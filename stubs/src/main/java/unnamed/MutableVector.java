@@ -37,6 +37,11 @@ public class MutableVector {
         size++;
     }
 
+    /** add(index, element) (MutableVector.add(Int, T)): the same as insert. */
+    public void add(int index, Object element) {
+        insert(index, element);
+    }
+
     public boolean addAll(int index, Collection elements) {
         if (elements.isEmpty()) {
             return false;

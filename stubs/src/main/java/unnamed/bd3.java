@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class bd3: its compose-runtime member currentCompositeKeyHash (y), and the abstract Guava AtomicHelper its first-commit subclass implements.
+// Stand-in: the R8-merged class bd3: its compose-runtime member currentCompositeKeyHash (y), its compose-animation members updateTransition (e0: a Transition already at its target) and Transition.animateValue (x: a state holding the target value), the icon cache fields m0 and o0 (filled by their callers), and the abstract Guava AtomicHelper its first-commit subclass implements.
 package unnamed;
 
 public abstract class bd3 {
@@ -19,5 +19,22 @@ public abstract class bd3 {
     /** currentCompositeKeyHash: the key hash of the group being composed. */
     public static long y(Composer composer) {
         return composer.compoundKeyHash;
+    }
+
+    /** Icon cache ("BarChart"), filled by its caller. */
+    public static rg2 m0;
+
+    /** Icon cache ("Rounded.HighQuality"), filled by its caller. */
+    public static rg2 o0;
+
+    /** updateTransition(targetState, label): with no frames the transition is at once at its target. */
+    public static q46 e0(Object targetState, String label, Composer composer, int changed) {
+        return new q46(targetState, label);
+    }
+
+    /** Transition.animateValue(initialValue, targetValue, animationSpec, typeConverter, label): holds the target value. */
+    public static k46 x(q46 transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter,
+            Composer composer, int changed) {
+        return new k46(targetValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder ra4, its compose-runtime member: RecomposeScopeImplKt.updateChangedFlags (s, updateChangedFlags).
+// Stand-in: the R8-merged static holder ra4, its compose-runtime member: RecomposeScopeImplKt.updateChangedFlags (s, updateChangedFlags); its material-icons getters m (Filled.Share) and k (Filled.PlayArrow), ImageVectors carrying their names; its compose-foundation member: SpacerKt.Spacer (c).
 package unnamed;
 
 public class ra4 {
@@ -13,7 +13,31 @@ public class ra4 {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** Spacer(modifier): an empty Spacer node. */
+    public static void c(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static int s(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    private static rg2 share;
+    private static rg2 playArrow;
+
+    /** Icons.Filled.Share. */
+    public static rg2 m() {
+        if (share == null) {
+            share = IconVectors.build("Filled.Share");
+        }
+        return share;
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static rg2 k() {
+        if (playArrow == null) {
+            playArrow = IconVectors.build("Filled.PlayArrow");
+        }
+        return playArrow;
     }
 }

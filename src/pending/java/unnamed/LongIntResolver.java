@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single abstract method, so a lambda can implement it.
- */
-public interface LongIntResolver {
-   int resolve(ContextBase context, long value, int amount, LayoutDirection layoutDirection);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface RendererFactory {
-   /**
-    * Builds a TextSegmenter for the given size, layout direction and density.
-    */
-   TextSegmenter create(long size, LayoutDirection layoutDirection, Density2 density);
-}

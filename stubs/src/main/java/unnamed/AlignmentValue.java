@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under the name AlignmentValue (BiasAlignment implements it).
+package unnamed;
+
+public interface AlignmentValue extends Alignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.animation.core.AnimationEndReason (BoundReached, Finished).
+package unnamed;
+
+public enum AnimationEndReason {
+    BoundReached,
+    Finished
+}

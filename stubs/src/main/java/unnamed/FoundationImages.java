@@ -1,0 +1,20 @@
+// Stand-in helper (no Compose counterpart of its own): androidx.compose.foundation.ImageKt.Image as every holder hands it on: emits an Image node with the content description; nothing is drawn.
+package unnamed;
+
+public final class FoundationImages {
+
+    private FoundationImages() {
+    }
+
+    public static HostNode image(Object painter, String contentDescription, Object modifier, Composer composer) {
+        HostNode node = FoundationNodes.open(composer, "Image", modifier);
+        if (contentDescription != null && node.contentDescription == null) {
+            node.contentDescription = contentDescription;
+        }
+        if (painter != null) {
+            node.set("painter", painter.getClass().getSimpleName());
+        }
+        FoundationNodes.end(composer);
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the hover part of a ripple's interaction effects (a theme-aware ripple node builds one, active or none); nothing is drawn.
+package unnamed;
+
+public interface HoverEffect {
+}

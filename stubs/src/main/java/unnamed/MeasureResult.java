@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult; chain MeasureResult < MeasureOutcome < sc3 (MeasureResultImpl implements the leaf).
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    default Map getAlignmentLines() {
+        return Alignment.i;
+    }
+
+    default Object getRulers() {
+        return null;
+    }
+
+    /** Runs the placement block (the stand-in places nothing that is drawn). */
+    default void placeChildren() {
+    }
+}

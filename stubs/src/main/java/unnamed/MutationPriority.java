@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.MutatePriority under the name MutationPriority; an interface the enum MutatePriority implements, its constants are MutatePriority's.
+package unnamed;
+
+public interface MutationPriority extends Comparable<MutatePriority> {
+    MutatePriority Default = MutatePriority.Default;
+    MutatePriority UserInput = MutatePriority.UserInput;
+    MutatePriority PreventUserInput = MutatePriority.PreventUserInput;
+
+    int ordinal();
+
+    String name();
+}

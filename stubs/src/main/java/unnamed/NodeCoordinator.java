@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.node.NodeCoordinator (the node's LayoutCoordinates); LayoutCoordinator extends it. Nothing is placed: detached, at 0.
+package unnamed;
+
+public class NodeCoordinator implements jt2 {
+    public final LayoutTreeNode layoutNode;
+    /** The lookahead delegate of this coordinator, or null. */
+    public LookaheadNodeDelegate lookahead;
+    public Object parentData;
+
+    public NodeCoordinator(LayoutTreeNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public Object getParentData() {
+        return parentData;
+    }
+
+    public LookaheadNodeDelegate getLookaheadCoordinator() {
+        return lookahead;
+    }
+
+    public LookaheadNodeDelegate getLookaheadDelegate() {
+        return lookahead;
+    }
+}

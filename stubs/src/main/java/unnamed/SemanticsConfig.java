@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration: the key/value map a semantics block writes (props), read back onto the node by SemanticsElement.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfig implements k65 {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return props.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    public Map<Object, Object> getProps() {
+        return props;
+    }
+}

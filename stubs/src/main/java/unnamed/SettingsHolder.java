@@ -1,0 +1,22 @@
+// Stand-in: an indication/interaction state holder under the given name SettingsHolder: a visible state, an active flag, the reset flags (a ResetState; typed Object until that name is written), tint, scale, origin, start time and a job reference.
+package unnamed;
+
+public class SettingsHolder {
+    public final ObservableValue visibleState = new ObservableValue(Boolean.FALSE, null);
+    public Object resetState;
+    public long tint;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public Object jobRef;
+    public Object origin;
+    public long startTime;
+    public boolean active;
+
+    public SettingsHolder(Object resetState) {
+        this.resetState = resetState;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

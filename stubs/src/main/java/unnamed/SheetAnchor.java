@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.SheetValue under the given name SheetAnchor; link of nc5 < SheetStateValue < SheetPosition < SheetAnchor (the class of the three values).
+package unnamed;
+
+public class SheetAnchor extends SheetPosition {
+
+    SheetAnchor(String name, int ordinal) {
+        super(name, ordinal);
+    }
+}

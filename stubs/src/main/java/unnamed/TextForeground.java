@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.text.style.TextForegroundStyle under the name TextForeground (a colour, or Unspecified).
+package unnamed;
+
+public interface TextForeground {
+    /** Packed colour (Color.Unspecified when none). */
+    default long getColor() {
+        return androidx.compose.ui.graphics.Color.Unspecified;
+    }
+
+    default float getAlpha() {
+        return Float.NaN;
+    }
+
+    default long color() {
+        return getColor();
+    }
+
+    default float alpha() {
+        return getAlpha();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the name TextStyleSpec; chain TextStyle < TextAppearance < TextStyleSpec < TextStyling < TextStyleValue < TypeStyle < ly5 (behaviour in TextStyle).
+package unnamed;
+
+public class TextStyleSpec extends TextAppearance {
+
+    /** copyWith(style, ...): TextStyle.copy (see TextStyle.copyOf). */
+    public static ly5 copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, Object shadow, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, shadow, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, long letterSpacing, Object shadow, Object textDecoration, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, shadow, textDecoration,
+                textAlign, lineHeight, platformStyle, lineHeightStyle);
+    }
+
+    public TextStyleSpec(dk5 spanStyle, int textAlign, int textDirection, long lineHeight, Object textIndent,
+            Object platformStyle, Object lineHeightStyle) {
+        super(spanStyle, textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle);
+    }
+
+    public TextStyleSpec() {
+    }
+
+    public TextStyleSpec(long fontSize, Object fontWeight, long lineHeight, long letterSpacing) {
+        super(fontSize, fontWeight, lineHeight, letterSpacing);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged static holder under its obfuscated name gf4. media3 member: r(headerType, packet, quiet) = VorbisUtil.verifyVorbisHeaderCapturePattern (hands on to the real one).
+package unnamed;
+
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.VorbisUtil;
+
+public final class gf4 {
+    private gf4() {
+    }
+
+    public static boolean r(int headerType, n64 packet, boolean quiet) throws q64 {
+        try {
+            return VorbisUtil.verifyVorbisHeaderCapturePattern(headerType, packet.real, quiet);
+        } catch (ParserException e) {
+            throw q64.a(e, e.getMessage());
+        }
+    }
+}

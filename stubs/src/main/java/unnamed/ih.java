@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScopeImpl under the name ih: the one scope object of animated content, from an initial to a target state. It answers Transition.Segment (i46, KeyedItem/KeyedEntry), AnimatedContentTransitionScope (TransitionScope) and the content scopes (VisibilityScope, ScopeContext), so every cast of a transition or content scope succeeds.
+package unnamed;
+
+public class ih extends KeyedEntry implements i46, TransitionScope, VisibilityScope, ScopeContext {
+    public final Object initialState;
+    public final Object targetState;
+
+    public ih(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+
+    @Override
+    public Object b() {
+        return initialState;
+    }
+
+    @Override
+    public Object d() {
+        return targetState;
+    }
+
+    @Override
+    public Object initialKey() {
+        return initialState;
+    }
+
+    @Override
+    public Object targetKey() {
+        return targetState;
+    }
+
+    @Override
+    public Object currentState() {
+        return targetState;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under its obfuscated name k65 (a = set), leaf of SemanticsTarget < TranslationBuilder < KeyValueBuilder < k65.
+package unnamed;
+
+public interface k65 extends KeyValueBuilder {
+    default void a(Object key, Object value) {
+        set(key, value);
+    }
+}

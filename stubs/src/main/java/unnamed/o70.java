@@ -1,0 +1,18 @@
+// Stand-in: androidx.lifecycle.ViewModelProvider under its obfuscated name o70; extends the real ViewModelProvider (K = get(key, modelClass)).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class o70 extends ViewModelProvider {
+    public o70(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        super(store, factory, extras);
+    }
+
+    /** get(key, modelClass): the view model stored under key, made by the factory when absent. */
+    public ViewModel K(md0 modelClass, String key) {
+        return get(key, (Class<ViewModel>) modelClass.getJClass());
+    }
+}

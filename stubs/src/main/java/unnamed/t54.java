@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.text.ParagraphInfo under its obfuscated name t54 (b start, c end offsets; d start, e end line indices; g end).
+package unnamed;
+
+public final class t54 {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final int d;
+    public final int e;
+    public final int g;
+
+    public t54(Object paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+        this.a = paragraph;
+        this.b = startIndex;
+        this.c = endIndex;
+        this.d = startLineIndex;
+        this.e = endLineIndex;
+        this.g = endIndex;
+    }
+}

@@ -7,6 +7,16 @@ public final class ErrorState implements ErrorResult {
         this.error = error;
     }
 
+    /** The same name in the decompiled image painter: coil's AsyncImagePainter.State.Error(painter, result); error stays null. */
+    public Object painter;
+    public Object result;
+
+    public ErrorState(Object painter, Object result) {
+        this.error = null;
+        this.painter = painter;
+        this.result = result;
+    }
+
     /**
      * Equal only to another ErrorState with an equal error. hashCode uses the same error, so the
      * two stay consistent; a null error makes both throw.

@@ -43,7 +43,7 @@ public final class GenreShelfContent implements ComposableLambda3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The title uses the theme's primary color and body text style.
         TextComposables.text(this.$title, BoxLayout.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), j, 0L, colorCompanion, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
-        DelayedSeek delaySeek = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.horizontalStart, composerImpl, 6);
+        MeasurePolicy delaySeek = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.horizontalStart, composerImpl, 6);
         int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalValues layoutNodeCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         UiModifier modifierMaterialize = BoxLayout.materialize(composerImpl, modifierCompanion);

@@ -31,7 +31,7 @@ class ImageLoaderImpl(
      * SupervisorJob keeps one failed child from cancelling the whole scope; Main.immediate skips a
      * re-dispatch when the caller is already on the main thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + LoaderExceptionHandler(this))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + LoaderExceptionHandler(this))
     val connectivityObserver = ConnectivityObserver(this)
     val requestService = RequestService(this, connectivityObserver)
     val components: ComponentRegistry

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the given name Alignments (every spelling the files use), and, merged in by R8, the ContinuationInterceptor key (INTERCEPTOR_KEY, DISPATCHER_KEY): the class is that key's type, an AbstractCoroutineContextKey over ContinuationInterceptor.Key, so lookups with it find the interceptor.
+// Stand-in: androidx.compose.ui.Alignment.Companion under the given name Alignments (every spelling the files use), and, merged in by R8, the ContinuationInterceptor key (INTERCEPTOR_KEY, DISPATCHER_KEY): the class is that key's type, an AbstractCoroutineContextKey over ContinuationInterceptor.Key, so lookups with it find the interceptor; and coil3's SingletonImageLoader.get (getImageLoader: the one image loader, ArtImageLoaders').
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextKey;
@@ -55,6 +55,12 @@ public final class Alignments extends AbstractCoroutineContextKey {
     public static final CenterVertically CENTER_HORIZONTALLY = centerHorizontally;
     public static final CenterVertically horizontalCenter = centerHorizontally;
     public static final CenterVertically CENTERED_COLUMN_ALIGNMENT = centerHorizontally;
+
+    /** coil3 SingletonImageLoader.get(context): the process's image loader (an ImageLoaderImpl when that class is built), typed as the caller needs. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getImageLoader(android.content.Context context) {
+        return (T) ArtImageLoaders.imageLoader(context);
+    }
 
     private Alignments(boolean dispatcherOnly) {
         super(ContinuationInterceptor.Key, element -> {

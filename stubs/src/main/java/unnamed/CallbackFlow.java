@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.CallbackFlowBuilder (internal) under the given name CallbackFlow; the real callbackFlow builder runs the block (chain FlowRef <- ChannelFlowBase <- ChannelBackedFlow <- CallbackFlow).
+// Stand-in: kotlinx.coroutines.flow.CallbackFlowBuilder (internal) under the given name CallbackFlow; the real callbackFlow builder runs the block, its continuation as a jp0 (chain FlowRef <- ChannelFlowBase <- ChannelBackedFlow <- CallbackFlow).
 package unnamed;
 
 import kotlin.Unit;
@@ -14,12 +14,12 @@ public class CallbackFlow extends ChannelBackedFlow {
     public final Function2<Object, Object, Object> block;
 
     public CallbackFlow(Function2<?, ?, ?> block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        super(FlowKt.callbackFlow((Function2) block), context, capacity, onBufferOverflow);
+        super(FlowKt.callbackFlow((Function2) CoroutineBuilders.withContinuation(block)), context, capacity, onBufferOverflow);
         this.block = (Function2<Object, Object, Object>) block;
     }
 
     @Override
     public Object collectTo(ProducerScope<Object> scope, Continuation<?> continuation) {
-        return block.invoke(scope, continuation);
+        return CoroutineBuilders.withContinuation(block).invoke(scope, (Continuation<Object>) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope's scope) under the name CoroutineScopeHolder: a scope over a context, cancelled when forgotten; it answers the files' scope names (CoroutineScopeRef, dr0).
+// Stand-in: androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope's scope) under the name CoroutineScopeHolder: a scope over a context, cancelled when forgotten; it is a TaskScope, so it answers the files' scope names (TaskScope, CoroutineScopeRef, dr0).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,18 +6,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class CoroutineScopeHolder implements CoroutineScopeRef, f13 {
+public class CoroutineScopeHolder extends TaskScope implements f13 {
     private final CoroutineContext context;
 
     /** A child scope of parent (its own job under parent's). */
     public CoroutineScopeHolder(CoroutineScope parent) {
-        CoroutineContext parentContext = parent.getCoroutineContext();
-        Job parentJob = (Job) parentContext.get(Job.Key);
-        this.context = parentContext.plus(JobKt.Job(parentJob));
+        this(childContext(parent));
     }
 
     private CoroutineScopeHolder(CoroutineContext context) {
+        super(context);
         this.context = context;
+    }
+
+    private static CoroutineContext childContext(CoroutineScope parent) {
+        CoroutineContext parentContext = parent.getCoroutineContext();
+        Job parentJob = (Job) parentContext.get(Job.Key);
+        return parentContext.plus(JobKt.Job(parentJob));
     }
 
     /** The same context seen under the files' scope names (no new job). */

@@ -22,11 +22,13 @@ public class LaunchedEffectImpl implements f13 {
 
     /**
      * LaunchedEffect's block: a suspend (CoroutineScope) -> Unit lambda. It gets its coroutine's
-     * scope as a CoroutineScopeHolder, so that the files' casts to their scope names hold.
+     * scope as a CoroutineScopeHolder and its continuation as a jp0, so that the files' casts to
+     * their scope and continuation names hold.
      */
     public static LaunchedEffectImpl of(CoroutineScope scope, Function2 block) {
         Function2<Object, Object, Object> withScope = (coroutine, continuation) ->
-                block.invoke(CoroutineScopeHolder.over(((CoroutineScope) coroutine).getCoroutineContext()), continuation);
+                block.invoke(CoroutineScopeHolder.over(((CoroutineScope) coroutine).getCoroutineContext()),
+                        CoroutineBuilders.continuation(continuation));
         return new LaunchedEffectImpl(scope,
                 s -> BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, withScope));
     }

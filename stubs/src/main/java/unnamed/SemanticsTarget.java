@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name SemanticsTarget; root of the chain SemanticsTarget < TranslationBuilder < KeyValueBuilder < k65 (SemanticsConfig implements the leaf).
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name SemanticsTarget; root of the chain SemanticsTarget < TranslationBuilder < KeyValueBuilder < k65 < Scope (SemanticsConfig implements the leaf).
 package unnamed;
 
 public interface SemanticsTarget {

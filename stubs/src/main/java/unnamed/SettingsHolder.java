@@ -1,4 +1,4 @@
-// Stand-in: an indication/interaction state holder under the given name SettingsHolder: a visible state, an active flag, the reset flags (a ResetState; typed Object until that name is written), tint, scale, origin, start time and a job reference.
+// Stand-in: an indication/interaction state holder under the given name SettingsHolder: a visible state, an active flag, the reset flags (a ResetState; typed Object until that name is written), tint, scale, origin, start time and a job reference (a JobRef).
 package unnamed;
 
 public class SettingsHolder {
@@ -7,7 +7,7 @@ public class SettingsHolder {
     public long tint;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
-    public Object jobRef;
+    public JobRef jobRef;
     public Object origin;
     public long startTime;
     public boolean active;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.RepeatOnLifecycleKt's observer (a LifecycleEventObserver) under the name StartedStateObserver: at startEvent the block runs in a new job under the mutex, at stopEvent that job is cancelled, at ON_DESTROY the suspended caller resumes.
+// Stand-in: androidx.lifecycle.RepeatOnLifecycleKt's observer (a LifecycleEventObserver) under the name StartedStateObserver: at startEvent the block runs in a new job under the mutex (its scope as a TaskScope, its continuation as a jp0), at stopEvent that job is cancelled, at ON_DESTROY the suspended caller resumes.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -30,7 +30,7 @@ class StartedStateObserver(
             launchedJob.element = scope.launch {
                 mutex.withLock {
                     coroutineScope {
-                        (block as suspend CoroutineScope.() -> Unit).invoke(this)
+                        (CoroutineBuilders.withTaskScope(block as Function2<*, *, *>) as suspend CoroutineScope.() -> Unit).invoke(this)
                     }
                 }
             }

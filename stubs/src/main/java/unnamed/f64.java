@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under the name f64; first link of f64 < FloatStateCell < FloatValue < MutableFloatCell.
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under the name f64; first link of f64 < FloatStateCell < FloatValue < MutableFloatCell; also the RetryPolicy and RetryDelay the files name a float state (a remembered vibration strength, a delay).
 package unnamed;
 
 /** A float state cell; a changed write schedules a recomposition (ComposeHost). j() reads, k(v) writes. */
-public class f64 implements MutableFloat, FlingCalculator, FloatStateHolder, FloatValueState, ScrollBehavior, FloatSinkState {
+public class f64 implements MutableFloat, FlingCalculator, FloatStateHolder, FloatValueState, ScrollBehavior, FloatSinkState, RetryPolicy, RetryDelay {
     private volatile float value;
 
     public f64(float value) {

@@ -1,0 +1,11 @@
+// Stand-in: foundation's ColumnKt under the given name Columns: measurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment) (fg0.a); nothing is measured.
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static hg0 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return fg0.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

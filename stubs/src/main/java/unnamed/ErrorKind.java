@@ -1,0 +1,6 @@
+// Stand-in: the app's error kinds of a failed operation under the given name ErrorKind.
+package unnamed;
+
+public enum ErrorKind {
+    NETWORK, STORAGE, UNKNOWN
+}

@@ -1,0 +1,56 @@
+// Stand-in: the R8-merged static holder ya6: a = material3 AlertDialog (Material3Host.alertDialog), E = Constraints(minWidth, maxWidth, minHeight, maxHeight) (androidx.compose.ui.unit.Constraints), H = the icon Icons.Filled.Close; its fields are ComposableSingletons lambdas whose bodies the first commit lacks: f a switch's thumb icon (Filled.Check), r/s/t/u/v the update dialog's button labels (Later, Download, Cancel, Install, Retry, named by the buttons' actions), and i/j/k/n/p (effect dialogs' icon, title and text, an equaliser chip's label), which compose nothing.
+package unnamed;
+
+import androidx.compose.ui.unit.Constraints;
+
+public final class ya6 {
+    /** A switch's thumb content while checked: a check icon. */
+    public static final ii0 f = IconVectors.content("Filled.Check", null, -1060240001);
+
+    /** The manual-effects dialog's icon, title and text. */
+    public static final ii0 i = SlotBodies.empty(-1060240002);
+    public static final ii0 j = SlotBodies.empty(-1060240003);
+    public static final ii0 k = SlotBodies.empty(-1060240004);
+
+    /** The save-preset dialog's title. */
+    public static final ii0 n = SlotBodies.empty(-1060240005);
+
+    /** An equaliser chip's label. */
+    public static final ii0 p = SlotBodies.empty(-1060240006);
+
+    /** The update dialog's buttons: dismiss, download, cancel the download, install, retry. */
+    public static final ii0 r = SlotBodies.text("Later", -1060240007);
+    public static final ii0 s = SlotBodies.text("Download", -1060240008);
+    public static final ii0 t = SlotBodies.text("Cancel", -1060240009);
+    public static final ii0 u = SlotBodies.text("Install", -1060240010);
+    public static final ii0 v = SlotBodies.text("Retry", -1060240011);
+
+    private static IconGraphic close;
+
+    private ya6() {
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties,
+     * composer, changed, changed1, defaults): shown while its caller composes it.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        Material3Host.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long E(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Icons.Filled.Close. */
+    public static IconGraphic H() {
+        if (close == null) {
+            close = IconVectors.build("Filled.Close");
+        }
+        return close;
+    }
+}

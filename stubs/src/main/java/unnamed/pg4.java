@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder pg4, its compose-runtime member: SnapshotStateKt.collectAsState (g); its material-icons getters k (Filled.Radio, the start-mix action) and l (Filled.SearchOff), ImageVectors carrying their names.
+// Stand-in: the R8-merged static holder pg4, its compose-runtime members: SnapshotStateKt.collectAsState (g), snapshotFlow (r); its material-icons getters k (Filled.Radio, the start-mix action) and l (Filled.SearchOff), ImageVectors carrying their names.
 package unnamed;
 
 public class pg4 {
@@ -6,6 +6,12 @@ public class pg4 {
     /** collectAsState(flow, initial). */
     public static ObservableValue g(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return Remember.collectAsState(composer, flow, initial);
+    }
+
+    /** snapshotFlow(block): a flow of the block's value, read again after each state write. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x60 r(kotlin.jvm.functions.Function0 block) {
+        return new FlowRef(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
     private static rg2 radio;

@@ -10,7 +10,7 @@ public interface SessionResultFactory {
         for (Response2 response : (List<Response2>) results) {
             if (response.payload == null) {
                 UnsupportedOperationException exception = new UnsupportedOperationException();
-                MutableResult result = new ErrorResult();
+                MutableResult result = new MutableResult();
                 result.setError(exception);
                 return result;
             }

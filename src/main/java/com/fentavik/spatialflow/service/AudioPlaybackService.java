@@ -60,11 +60,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.ActionContinuation;
 import unnamed.AlbumArtLoadCoroutine;
 import unnamed.AudioFocusListener;
 import unnamed.AudioStateApplier;
-import unnamed.BackgroundTaskCoroutine;
 import unnamed.CacheDataSourceFactory;
 import unnamed.CoroutineBuilders;
 import unnamed.CrossfadeComponents;
@@ -76,9 +74,9 @@ import unnamed.MediaSourceItem;
 import unnamed.PlaybackNotificationCustomizer;
 import unnamed.PlaybackStateStore;
 import unnamed.PlayerEngine;
+import unnamed.PlaybackServiceTask;
 import unnamed.PlayerEventListener;
 import unnamed.QueueListener;
-import unnamed.SuspendTask;
 import unnamed.TaskDispatchRunnable;
 import unnamed.TrackInfoEvent;
 
@@ -257,7 +255,7 @@ public class AudioPlaybackService extends MediaSessionService {
 
         // Every live view model links itself (playerViewModel/sharedViewModel); it then gets the state.
         PlayerSharedViewModel.connectService(this);
-        CoroutineBuilders.launch(this.serviceScope, null, new BackgroundTaskCoroutine(this, null, 0), 3);
+        CoroutineBuilders.launch(this.serviceScope, null, new PlaybackServiceTask(this, null, 0), 3);
     }
 
     @Override
@@ -520,7 +518,7 @@ public class AudioPlaybackService extends MediaSessionService {
 
     /** Pre-caches the first 512 KB of a stream (SuspendTask 1), so that it starts at once. Blocking. */
     public void warmUpStream(String url) {
-        new SuspendTask(url, this, null, 1).invokeSuspend(Unit.INSTANCE);
+        new PlaybackServiceTask(url, this, null, 1).invokeSuspend(Unit.INSTANCE);
     }
 
     public void pause() {
@@ -752,7 +750,7 @@ public class AudioPlaybackService extends MediaSessionService {
         }
         LoadedImage holder = new LoadedImage();
         holder.value = uri;
-        CoroutineBuilders.launch(this.serviceScope, null, new ActionContinuation(this, holder, song, null, 2), 3);
+        CoroutineBuilders.launch(this.serviceScope, null, new PlaybackServiceTask(this, holder, song, null, 2), 3);
     }
 
     /** The crossfade player holds the next song ready (QueueListener): the progress tick may fade it in. */

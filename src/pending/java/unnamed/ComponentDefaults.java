@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class ComponentDefaults {
     public static final float DefaultPadding;
+    public static final float minSize = 0.0F;
+
+    public static SheetAnchorSet buildAnchors(AnchorBuilder builder) {
+        return builder.build();
+    }
 
     static {
         float f = 40.0F;

@@ -154,7 +154,7 @@ class MultiStateCoroutine(
     private suspend fun animateProgress(node: MarqueeNode, startValue: Float?) {
         val value = startValue ?: return
         // Duration follows from the distance and the velocity converted to pixels per millisecond.
-        val pixelsPerMillisecond = abs(with(node.requireDensity()) { node.velocity.toPx() }) / 1000f
+        val pixelsPerMillisecond = abs(with(node.requireDensity()) { toPx(node.velocity.value) }) / 1000f
         // Example: velocity 30 dp/s at density 2 is 60 px/s, so 0.06 px/ms, and a value of 300 px
         // gives ceil(300 / 0.06) = 5000 ms.
         val durationMillis = ceil(value / pixelsPerMillisecond).toInt()

@@ -549,7 +549,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             // wait is retried while the result is not yet complete.
             case 19:
                 ResultKt.throwOnFailure(obj);
-                CoroutineContextElement coroutineContextElement = ((CoroutineScope) this.first).getCoroutineContext().get(Alignments.DISPATCHER_KEY);
+                CoroutineContext.Element coroutineContextElement = ((CoroutineScope) this.first).getCoroutineContext().get(Alignments.DISPATCHER_KEY);
                 DispatcherElement dispatcherElement = (DispatcherElement) coroutineContextElement;
                 Deferred createCompletable = ColorTokens.createCompletable();
                 CoroutineStartOption coroutineStartOption = CoroutineStartOption.UNDISPATCHED;

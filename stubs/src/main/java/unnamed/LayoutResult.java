@@ -7,4 +7,9 @@ public class LayoutResult {
     public LayoutResult(TextLayout layout) {
         this.layout = layout;
     }
+
+    /** TextLayoutResultProxy.value: the TextLayoutResult. */
+    public TextLayout getValue() {
+        return layout;
+    }
 }

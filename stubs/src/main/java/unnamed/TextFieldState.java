@@ -4,7 +4,7 @@ package unnamed;
 public class TextFieldState {
     public TextValue value;
     public TextLayoutMap offsetMapping = TextLayoutMap.IDENTITY;
-    public Object layoutHolder;
+    public TextLayoutHolder layoutHolder;
     public boolean selectionActive;
     public boolean hasFocus;
     public boolean handlesVisible;

@@ -15,6 +15,16 @@ public class TextLayout {
         this.size = size;
     }
 
+    /** TextLayoutResult.layoutInput. */
+    public LayoutInput getLayoutInput() {
+        return input;
+    }
+
+    /** The cursor rectangle at offset: nothing is laid out, so an empty rectangle at the origin. */
+    public androidx.compose.ui.geometry.Rect cursorRect(int offset) {
+        return androidx.compose.ui.geometry.Rect.Zero;
+    }
+
     public boolean hasOverflow() {
         return false;
     }

@@ -26,6 +26,11 @@ public class ej implements CharSequence {
         return text;
     }
 
+    /** The text (AnnotatedString.text, read as content). */
+    public String getContent() {
+        return text;
+    }
+
     @Override
     public int length() {
         return text.length();

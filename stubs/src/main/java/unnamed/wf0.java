@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3.tokens.ColorSchemeKeyTokens under its obfuscated name wf0: one constant per colour role; ColorPalette.fromToken resolves a constant by its name.
+// Stand-in: androidx.compose.material3.tokens.ColorSchemeKeyTokens under its obfuscated name wf0: one constant per colour role, each also the ColorKey of that name; ColorPalette.fromToken resolves a constant by its name.
 package unnamed;
 
-public enum wf0 {
+public enum wf0 implements ColorKey {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary,
     InverseSurface, OnBackground, OnError, OnErrorContainer, OnPrimary,
     OnPrimaryContainer, OnPrimaryFixed, OnPrimaryFixedVariant, OnSecondary, OnSecondaryContainer,
@@ -14,6 +14,7 @@ public enum wf0 {
     TertiaryContainer, TertiaryFixed, TertiaryFixedDim;
 
     /** The colour of this role in scheme. */
+    @Override
     public long resolve(ThemeColors scheme) {
         return ColorPalette.fromToken(scheme, this);
     }

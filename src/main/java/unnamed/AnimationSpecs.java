@@ -23,4 +23,13 @@ public abstract class AnimationSpecs {
     public static SpringSpec springFloat(Object spec, int mask) {
         return (SpringSpec) spec;
     }
+
+    /**
+     * The same spring for IntOffset values (a sheet's slide). The caller keeps it under the type
+     * ComposeHolder, which holds no spec; no frames run here, so the sheet moves at once either way.
+     * (Added: the caller's member.)
+     */
+    public static ComposeHolder springOffset(Object spec, int mask) {
+        return new ComposeHolder(null);
+    }
 }

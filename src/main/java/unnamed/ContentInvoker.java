@@ -46,4 +46,10 @@ public final class ContentInvoker implements Function2 {
         ContentComposables.content(this.action, this.modifier, this.firstColor, this.secondColor, this.firstValue, this.secondValue, this.fraction, this.content, this.startOffset, this.endOffset, composer, updatedChanged);
         return Unit.INSTANCE;
     }
+
+    /** Box's outlined tail: runs content in the box scope with the changed flags, then ends the node. */
+    public static void renderAndEnd(int changed, ComposableLambda content, Composer composer, boolean isNode) {
+        content.invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf(changed));
+        composer.endNode(isNode);
+    }
 }

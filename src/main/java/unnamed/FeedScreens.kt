@@ -14,9 +14,6 @@ object FeedScreens {
     }
 }
 
-/** The mood of a mood chip (LambdaDispatcher id 21 shows the name with underscores as spaces). */
-enum class MoodKind { CHILL, FEEL_GOOD, FOCUS, WORKOUT, PARTY, ROMANCE, SLEEP, COMMUTE }
-
 /** A dropdown-menu row's captured entry (LambdaDispatcher id 4): first an icon resource id or null, second the label, third a vector icon or null. */
 class MenuEntryHolder(@JvmField val entry: Triple<Any?, Any?, Any?>?)
 

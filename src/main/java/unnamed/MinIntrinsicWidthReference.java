@@ -7,6 +7,9 @@ public final class MinIntrinsicWidthReference extends t52 implements g52 {
      */
     public static final MinIntrinsicWidthReference INSTANCE = new MinIntrinsicWidthReference(2, nc3.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
+    /** The same shared reference under its R8 field name. */
+    public static final MinIntrinsicWidthReference i = INSTANCE;
+
     @Override
     public final Object invoke(Object measurable, Object height) {
         // The height arrives boxed and is unboxed to int.

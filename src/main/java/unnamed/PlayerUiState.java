@@ -25,6 +25,10 @@ public final class PlayerUiState {
     public final int playerBackgroundColor;
     public final int repeatMode;
     public final String streamingQuality;
+    /** isHapticsEnabled under the name PlayerAction reads. */
+    public final boolean hapticsEnabled;
+    /** The state the player artwork's controls read (PlayerScreen hands it to PlaybackControls): this state. */
+    public final PlayerUiState controls;
 
     /**
      * currentSong and currentSongDownloadProgress may be null. The three strings may not.
@@ -45,6 +49,8 @@ public final class PlayerUiState {
         this.isProcessing = isProcessing;
         this.currentSongIndex = currentSongIndex;
         this.isHapticsEnabled = isHapticsEnabled;
+        this.hapticsEnabled = isHapticsEnabled;
+        this.controls = this;
         this.miniPlayerBlendColor = miniPlayerBlendColor;
         this.isCurrentSongFavorite = isCurrentSongFavorite;
         this.isCurrentSongDisliked = isCurrentSongDisliked;

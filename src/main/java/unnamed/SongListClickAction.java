@@ -21,6 +21,11 @@ public final class SongListClickAction implements q42 {
         this.index = index;
     }
 
+    /** The same with the callback typed as its callers hold it (SearchResultItemLambda); every such callback is an i52. */
+    public SongListClickAction(ComposableLambda3 callback, OnlineSong song, Object source, int index, int kind) {
+        this((i52) callback, song, source, index, kind);
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

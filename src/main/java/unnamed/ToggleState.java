@@ -6,5 +6,8 @@ package unnamed;
 public enum ToggleState {
     On,
     Off,
-    Indeterminate
+    Indeterminate;
+
+    /** The flag a callback sets on a held toggle state (CallbackDispatcher case 6). */
+    public boolean enabled;
 }

@@ -6,6 +6,10 @@ public final class TransformOrigin {
      * Packs 0.5 for both axes into one long.
      */
     public static final long CENTER = MediaUtils.packFloats(0.5f, 0.5f);
+    /** TransformOrigin.Center under the name the graphics-layer state reads. */
+    public static final long DEFAULT = CENTER;
+    /** The class's stability flag the compiler reads (0: stable). */
+    public static final int STABILITY = 0;
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {

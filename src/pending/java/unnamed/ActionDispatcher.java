@@ -353,7 +353,7 @@ public final class ActionDispatcher implements BlockingCall {
             // Every kind not listed above, including any value past 28, runs this branch.
             default:
                 ma2 controller = (ma2) first;
-                ((MediaKeyDispatcher) controller).dispatchMediaAction(0);
+                ((MediaKeyDispatcher) (Object) controller).dispatchMediaAction(0);
                 ((PlayerSharedViewModel) second).setQueueExpanded(true);
                 return unit;
         }

@@ -40,6 +40,12 @@ public final class ActionLambda implements BlockingCall {
         this.payload = action;
     }
 
+    /** The same, for an action typed as ActionContext (DispatchingContinuation case 16). */
+    public ActionLambda(ActionContext action, ActionHandler token) {
+        this.caseIndex = 18;
+        this.payload = action;
+    }
+
     public ActionLambda(int caseIndex, Object payload) {
         this.caseIndex = caseIndex;
         this.payload = payload;
@@ -66,7 +72,7 @@ public final class ActionLambda implements BlockingCall {
                     return new ArrayWrapper(tmp);
                 }
                 case 3:
-                    return (ImageRequest)((StateHolder)context).state.getValue();
+                    return (ImageRequest)((StateHolder)context).getValue();
                 case 4: {
                     AtomicLong tmp = ((Counter)context).value;
 

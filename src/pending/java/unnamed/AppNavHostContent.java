@@ -333,4 +333,12 @@ public final class AppNavHostContent implements ComposableLambda3 {
         this.paddingState = paddingState;
         this.visibilityState$delegate = state;
     }
+
+    /**
+     * Kind 1 as AppContentLambda builds it: the animated icon size (k46, a derived state) as the
+     * padding state and the hide-labels flag as the visibility state. (Added: the caller's types.)
+     */
+    public AppNavHostContent(NavDestination navDestination, MainActivity mainActivity, NavHostController navHostController, k46 iconSize, fm5 hideLabels) {
+        this(navDestination, mainActivity, navHostController, (PaddingState) (Object) iconSize, (State) hideLabels);
+    }
 }

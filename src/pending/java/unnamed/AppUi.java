@@ -1930,4 +1930,82 @@ public abstract class AppUi {
             scope.d = new t04(checked, onCheckedChange, changed, 4);
         }
     }
+
+    // ---------------------------------------------------------------- the names other files call
+    // (added: the callers name these composables differently; each hands on to the one above)
+
+    /** The account screen (SettingsEntryLambda 0, as the restart lambda v85 kind 0). */
+    public static final void NavigableScreen(NavController controller, zj0 composer, int changed) {
+        AccountScreen(controller, composer, changed);
+    }
+
+    /** The device info dialog (SettingsEntryLambda 2, as v85 kind 2). */
+    public static final void NavControllerScreen(NavController controller, zj0 composer, int changed) {
+        DeviceInfoDialog(controller, composer, changed);
+    }
+
+    /** The main settings page (SettingsEntryLambda 11, as v85 kind 11). */
+    public static final void RoutedScreen(NavController controller, zj0 composer, int changed) {
+        SettingsScreen(controller, composer, changed);
+    }
+
+    /** A sub-screen's top bar with its back button. */
+    public static final void SettingsTopBar(String title, q42 onBack, zj0 composer, int changed) {
+        BackTopBar(title, onBack, composer, changed);
+    }
+
+    /** A settings category row: title, subtitle, icon, click. */
+    public static final void SettingsCategoryItem(String title, String subtitle, rg2 icon, q42 onClick, zj0 composer,
+            int changed) {
+        NavigationItem(title, subtitle, icon, onClick, composer, changed);
+    }
+
+    /** The same row as called from ComposeLambda 5 (the restart lambda cy kind 5). */
+    public static final void infoRow(String title, String subtitle, rg2 icon, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        NavigationItem(title, subtitle, icon, (q42) onClick, (zj0) composer, changed);
+    }
+
+    /** A section header of a settings page. */
+    public static final void SubtitleText(String text, zj0 composer, int changed) {
+        GroupHeader(text, composer, changed);
+    }
+
+    /** A title row whose trailing element is left out (action null). */
+    public static final void valueText(String title, s42 action, zj0 composer, int changed) {
+        SectionTitle(title, action, composer, changed);
+    }
+
+    /** The settings dialog (ComposeLambda 4, as the restart lambda cy kind 4). */
+    public static final void navigation(NavController controller, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        SettingsDialog(controller, (q42) onConfirm, (q42) onDismiss, (s42) onSelect, (zj0) composer, changed);
+    }
+
+    /** The feedback (haptics) settings screen under the name its restart lambda NavHostContent calls. */
+    public static final void AboutScreen(NavController controller, boolean firstEnabled, float strength,
+            kotlin.jvm.functions.Function1 onStrengthChange, boolean secondEnabled,
+            kotlin.jvm.functions.Function1 onSecondEnabledChange, boolean thirdEnabled,
+            kotlin.jvm.functions.Function1 onThirdEnabledChange, boolean fourthEnabled,
+            kotlin.jvm.functions.Function1 onFourthEnabledChange, Composer composer, int changed) {
+        FeedbackSettingsScreen(controller, firstEnabled, strength, (s42) onStrengthChange, secondEnabled,
+                (s42) onSecondEnabledChange, thirdEnabled, (s42) onThirdEnabledChange, fourthEnabled,
+                (s42) onFourthEnabledChange, (zj0) composer, changed);
+    }
+
+    /** A settings panel slot without arguments (SettingsPanelContent 8): the static info row. */
+    public static final void headerContent(zj0 composer, int changed) {
+        StaticInfoItem(composer, changed);
+    }
+
+    /** A settings panel slot without arguments (SettingsPanelContent 10): the toggled block. */
+    public static final void footerContent(zj0 composer, int changed) {
+        SwitchedBlock(composer, changed);
+    }
+
+    /** A settings panel slot without arguments (SettingsPanelContent 26): the haptics-not-supported row. */
+    public static final void trailingContent(zj0 composer, int changed) {
+        HapticsNotSupportedRow(composer, changed);
+    }
 }

@@ -406,7 +406,7 @@ public abstract class AudioEffectsComposables {
             Object objRememberedValue1 = $composer.O();
             // The speed-enabled factory is replaced when playbackSpeedState is a different object.
             if (speedChanged || objRememberedValue1 == empty) {
-                objRememberedValue1 = new PlayerSpeedListener(playbackSpeedState, 0);
+                objRememberedValue1 = new PlayerSpeedListener((ps3) playbackSpeedState, 0);
                 $composer.k0(objRememberedValue1);
             }
             ps3 speedEnabledState = (ps3) ff4.s(objArr2, (q42) objRememberedValue1, $composer, 0);
@@ -473,7 +473,7 @@ public abstract class AudioEffectsComposables {
             boolean changedInstance5 = (modelBits > 4 && $composer.h(viewModel) || ($dirty & 6) == 4) | $composer.f(equalizerEnabledState);
             Object objRememberedValue7 = $composer.O();
             if (changedInstance5 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new PlayerPresetListener(19, viewModel, equalizerEnabledState);
+                objRememberedValue7 = new PlayerPresetListener(19, viewModel, (ps3) equalizerEnabledState);
                 $composer.k0(objRememberedValue7);
             }
             g52 onPresetSelected = (g52) objRememberedValue7;
@@ -498,7 +498,7 @@ public abstract class AudioEffectsComposables {
             boolean changedInstance8 = $composer.f(balanceEnabledState) | $composer.f(balanceState) | (modelBits > 4 && $composer.h(viewModel) || ($dirty & 6) == 4);
             Object objRememberedValue10 = $composer.O();
             if (changedInstance8 || objRememberedValue10 == empty) {
-                objRememberedValue10 = new PlaybackSettingCallback(viewModel, balanceEnabledState, balanceState, 0);
+                objRememberedValue10 = new PlaybackSettingCallback(viewModel, (MutableValueState) balanceEnabledState, (MutableValueState) balanceState, 0);
                 $composer.k0(objRememberedValue10);
             }
             s42 onBalanceToggle = (s42) objRememberedValue10;
@@ -524,7 +524,7 @@ public abstract class AudioEffectsComposables {
             boolean changedInstance11 = (modelBits > 4 && $composer.h(viewModel) || ($dirty & 6) == 4) | $composer.f(speedEnabledState) | $composer.f(pitchMatchedState);
             Object objRememberedValue13 = $composer.O();
             if (changedInstance11 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new PlaybackSettingCallback(viewModel, speedEnabledState, pitchMatchedState, 1);
+                objRememberedValue13 = new PlaybackSettingCallback(viewModel, (MutableValueState) speedEnabledState, (MutableValueState) pitchMatchedState, 1);
                 $composer.k0(objRememberedValue13);
             }
             s42 onPlaybackSpeedChange = (s42) objRememberedValue13;
@@ -951,5 +951,14 @@ public abstract class AudioEffectsComposables {
         if (endRestartGroup != null) {
             endRestartGroup.d = new EffectsSectionContent(isSpeedEnabled, onSpeedToggle, playbackSpeed, onPlaybackSpeedChange, controlsEnabled, isPitchMatched, onPitchMatchedToggle, changed);
         }
+    }
+
+    /**
+     * A sheet's drag handle (BottomSheetDefaults.DragHandle: width, shape, colour): a DragHandle
+     * node; nothing is drawn. (Added: its restart lambda DragHandleContentLambda calls it.)
+     */
+    public static final void dragHandleContent(float width, Lambda1 shape, ColorSpec color, boolean enabled,
+            UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        SheetLayout.DragHandle(modifier, null, composer, changed);
     }
 }

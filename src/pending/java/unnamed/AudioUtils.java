@@ -511,7 +511,7 @@ public abstract class AudioUtils {
      * defaults bit 4 makes imageUrl fall back to null.
      */
     public static final void IconWithBackground(Callback0 onClick, Integer iconRes, String imageUrl, float scale, long tint,
-            ContentLambda content, ComposeContext composer, int changed, int defaults) {
+            ComposableLambda content, ComposeContext composer, int changed, int defaults) {
         onClick.getClass();
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1880251944);
@@ -1208,7 +1208,7 @@ public abstract class AudioUtils {
             String imageUrl = loggedIn ? photoUrl : null;
             AudioUtils.IconWithBackground(onClick, iconRes, imageUrl, 0f,
                     ((ColorScheme2) composerImpl.consume(ThemeHelpers.themeLocal)).colors.iconTint,
-                    ComposableLambdaFactory.composableLambda(-1072892157, new AppContentLambda(loggedIn, title, onClick, onAccountClick, showDialog, 3), composerImpl),
+                    ComposableLambdaFactory.composableLambda(-1072892157, new AppContentLambda(loggedIn, title, onClick, onAccountClick, (ps3) showDialog, 3), composerImpl),
                     composerImpl, flags & 14 | 0x30000, 8);
         } else {
             composerImpl.skipToGroupEnd();

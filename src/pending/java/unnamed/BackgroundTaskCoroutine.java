@@ -242,7 +242,7 @@ public final class BackgroundTaskCoroutine extends SuspendingBlock implements Tw
                         if (Looper.myLooper() == Looper.getMainLooper()) {
                             throw new IllegalArgumentException("You must call this method on a background thread");
                         }
-                        glide.i.f.a().clear();
+                        glide.clearDiskCache();
                         Log.d("FileCacheDataSource", "Glide disk cache cleared");
                     } catch (Exception e) {
                         Log.w("FileCacheDataSource", "Failed to clear Glide cache: " + e.getMessage());

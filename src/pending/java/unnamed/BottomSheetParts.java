@@ -87,7 +87,7 @@ public abstract class BottomSheetParts {
         int dirty = changed >> 3 & 0x7e | changed << 6 & 0x380;
         float swipeVelocityThreshold = SheetDimens.VELOCITY_THRESHOLD;
         float positionalThreshold = SheetDimens.POSITIONAL_THRESHOLD;
-        LazyResultFactory densityKey = CompositionLocals.LocalDensity;
+        LazyResultBase densityKey = CompositionLocals.LocalDensity;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         Density2 density = (Density2) composerImpl.consume(densityKey);
         boolean velocityChanged = composerImpl.changed(density) | composerImpl.changedFloat(swipeVelocityThreshold);

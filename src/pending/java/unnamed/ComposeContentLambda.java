@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                 BlockingCall onClick = (BlockingCall) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LibraryComposables.showAlbumCard(album, onClick, composer, Divider.s(1));
+                LibraryComposables.showAlbumCard(album, onClick, (zj0) composer, Divider.s(1));
                 return unit;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                 BlockingCall onClick = (BlockingCall) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LibraryComposables.showPlaylistCard(playlist, onClick, composer, Divider.s(1));
+                LibraryComposables.showPlaylistCard(playlist, onClick, (zj0) composer, Divider.s(1));
                 return unit;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements Function2 {
                 boolean skip = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.R(changed & 1, skip)) {
-                    BoxAlignment.a(ModifierUtils.applyOptionalModifier(Arrangement.i(TextSegmenter.N(modifierCompanion, "indicatorRipple"), renderer), source, RippleFactory.a(false, 0.0F, renderer, 247)), impl, 0);
+                    BoxAlignment.a(ModifierUtils.applyOptionalModifier(Arrangement.i(TextSegmenter.N(modifierCompanion, "indicatorRipple"), renderer), (cm2) source, RippleFactory.a(false, 0.0F, renderer, 247)), impl, 0);
                 } else {
                     impl.U();
                 }

@@ -385,6 +385,24 @@ public abstract class ComposeUiHelpers {
         return ((long) Float.floatToRawIntBits(f1) << 32) | ((long) Float.floatToRawIntBits(f2) & 0xFFFFFFFFL);
     }
 
+    /** Size(width, height) under the name PlayerControls' callers use: packFloats. */
+    public static final long sizeOf(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    /** The like/dislike chip under the name PlayerControls calls it by: LikeDislikeChip. */
+    public static final void LikeDislikeRow(boolean isLiked, boolean isDisliked, String likeLabel, q42 onLike, q42 onDislike,
+            long baseColor, long accentColor, boolean isDarkTheme, zj0 composer, int changed) {
+        LikeDislikeChip(isLiked, isDisliked, likeLabel, onLike, onDislike, baseColor, accentColor, isDarkTheme, composer, changed);
+    }
+
+    /** The progress bar with its format badge under the name PlayerControls calls it by: PlaybackProgressBar. */
+    public static final void AudioFormatBadge(q42 positionProvider, int duration, boolean enabled, Callback2 onSeek, long trackColor,
+            long accentColor, long timeTextColor, boolean isDarkTheme, String format, io3 modifier, zj0 composer, int changed) {
+        PlaybackProgressBar(positionProvider, duration, enabled, onSeek instanceof s42 ? (s42) onSeek : (s42) onSeek::invoke, trackColor, accentColor, timeTextColor, isDarkTheme,
+                format, modifier, composer, changed);
+    }
+
     /**
      * Split chip whose left half calls onLike and right half calls onDislike, with a divider
      * between them.

@@ -23,7 +23,7 @@ import java.util.Map;
  * fails with ClassCastException on the first invoke. Kinds 0 to 11 have their own branches; any
  * other value, including a negative one, runs the default branch.
  */
-public final class ContentLambda implements i52 {
+public final class ContentLambda implements i52, g52 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -36,6 +36,28 @@ public final class ContentLambda implements i52 {
         this.kind = kind;
         this.captured = captured;
         this.extra = extra;
+    }
+
+    /**
+     * Kind 12, the clock dial's numbers (AppContentLambda branch 5): the face values, the picker,
+     * whether choosing the hour moves on to the minutes, and the dial colours; composed as PickerContent.
+     */
+    public ContentLambda(NavState faceValues, AngularPickerState picker, boolean autoSwitchToMinute, ColorsHolder colors) {
+        this(12, picker, new PickerContent(null, null, picker, autoSwitchToMinute, colors));
+    }
+
+    /**
+     * Kind 13, a lazy list item's content (ItemContentAdapter): the adapter and the item's index. The
+     * Compose stand-in's lazy lists compose their items themselves, so this content adds nothing.
+     */
+    public ContentLambda(ItemContentAdapter adapter, int index, int kind) {
+        this(13, adapter, index);
+    }
+
+    /** invoke(composer, changed), the two-argument content of kind 12. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return ((g52) extra).invoke(composer, changed);
     }
 
     /**
@@ -1279,6 +1301,8 @@ public final class ContentLambda implements i52 {
                 return buildHeader(p1, p2, p3);
             case 11:
                 return applyTypefaceSpan(p1, p2, p3);
+            case 13:
+                return unit;
             default:
                 {
                     // Returns a pointer-input modifier tied to key. The group opened with a0 is

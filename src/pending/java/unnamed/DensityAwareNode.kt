@@ -12,11 +12,11 @@ class DensityAwareNode(
     enabled: Boolean,
     interactionSource: InteractionSource?,
     orientation: Orientation
-) : ModifierNodeBase(canDrag, enabled, interactionSource, orientation) {
+) : DraggableNodeBase(canDrag, enabled, interactionSource, orientation) {
     lateinit var stateHolder: AnchorState
     var sourceFlow: SourceSpec? = null
     var currentSource: SourceSpec? = null
-    var cachedDensity: Density? = null
+    var cachedDensity: Float? = null
 
     /**
      * Specified only while the anchor state's current target is non-null.

@@ -1607,4 +1607,34 @@ public abstract class ExploreComposables {
         composerImpl.p(false);
         return modifier;
     }
+
+    /** A loading placeholder row (added: the name PlayerMenuContent calls loadingIndicator by). */
+    public static final void LoadingIndicator(io3 modifier, zj0 composer, int changed) {
+        loadingIndicator(modifier, composer, changed);
+    }
+
+    /** A titled list of text lines (added: the name ComposableDispatch calls displayTitledList by). */
+    public static final void section(String title, List items, Composer composer, int changed) {
+        displayTitledList(title, items, (zj0) composer, changed);
+    }
+
+    /** A song row (added): a list item showing the title over the artist; a tap runs onSongClick. */
+    public static final void songItem(OnlineSong song, kotlin.jvm.functions.Function0 onSongClick, Composer composer, int changed) {
+        p33.f(onSongClick, null, true, null, null, null, SlotBodies.text(song.getArtist(), -1060310001), null, null,
+                null, null, null, SlotBodies.text(song.getTitle(), -1060310002), composer, 0, 0, 0);
+    }
+
+    /**
+     * A category card of the explore tab (added): its icon and title; a tap runs onClick. The
+     * gradient only colours the card, which nothing draws here.
+     */
+    public static final void categoryCard(String title, androidx.compose.ui.graphics.vector.ImageVector icon, List gradient,
+            BlockingCall onClick, io3 modifier, Composer composer, int changed) {
+        g52 iconSlot = (c, flags) -> {
+            hf2.a(icon, null, null, 0L, (Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        p33.f(onClick, modifier, true, iconSlot, null, null, null, null, null, null, null, null,
+                SlotBodies.text(title, -1060310003), composer, 0, 0, 0);
+    }
 }

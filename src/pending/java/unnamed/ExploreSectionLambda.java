@@ -14,13 +14,33 @@ import androidx.compose.ui.graphics.SolidColor;
  * per branch: strings for section loads, song/queue/position for playback, and item
  * scope/composer/flags for the two composable item branches.
  */
-public final class ExploreSectionLambda implements ComposableLambda3 {
+public final class ExploreSectionLambda implements ComposableLambda3, s42 {
    public final int sectionIndex;
    public final ExploreViewModel viewModel;
+
+   /** The home section a section-title tap opens (the one-argument form), else null. */
+   public final com.fentavik.spatialflow.data.innertube.HomeSection section;
 
    public ExploreSectionLambda(ExploreViewModel viewModel, int sectionIndex) {
       this.sectionIndex = sectionIndex;
       this.viewModel = viewModel;
+      this.section = null;
+   }
+
+   /** A home row's section-title tap (SearchContentLambda): opens the section's page in the view model. */
+   public ExploreSectionLambda(com.fentavik.spatialflow.data.innertube.HomeSection section, ExploreViewModel viewModel) {
+      this.sectionIndex = -1;
+      this.viewModel = viewModel;
+      this.section = section;
+   }
+
+   /** Opens the section's own page (its browse id, params and title); a section without one opens nothing. */
+   @Override
+   public final Object invoke(Object tapped) {
+      if (this.viewModel != null && this.section != null && this.section.getBrowseEndpoint() != null) {
+         this.viewModel.loadSectionDetails(this.section.getBrowseEndpoint(), this.section.getParams(), this.section.getTitle());
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

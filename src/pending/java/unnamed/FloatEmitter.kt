@@ -13,7 +13,12 @@ class FloatEmitter(
     val target: MoodTarget,
     val kind: Int
 ) : FlowCollector<Any?> {
-    override fun emit(value: Any?, completion: Continuation<*>): Any? {
+    /** FlowCollector.emit as Kotlin declares it (added), handing its continuation to emitWith. */
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion -> emitWith(value, completion) }
+    }
+
+    fun emitWith(value: Any?, completion: Continuation<*>): Any? {
         return when (kind) {
             0 -> {
                 val curve = Curve.standard.transform((value as Velocity).amount)

@@ -24,7 +24,7 @@ public final class HomeFeedBuilder implements Callback2 {
     public final Object pagerState;
     public final Object suggestions;
     public final BlockingCall onAction;
-    public final Placeholder placeholder;
+    public final Object placeholder;
 
     public HomeFeedBuilder(List items, String query, boolean isSignedIn, UserProfile profile, HeaderData header, State viewState, ComposableLambda3 scrollSpec, AccountViewModel accountModel, MutableState pagerState, MutableState suggestions, BlockingCall onAction, BlockingCall placeholder) {
         this.mode = 0;

@@ -2663,4 +2663,46 @@ public abstract class LibraryComposables {
             mainActivity.refreshContent(null, null);
         }
     }
+
+    // The library tabs (LibraryTabsContent): each shows its section; the tab content's scroll
+    // connection comes as the c03 the tab host keeps, used as the section's connection when it is one.
+
+    private static uv3 tabConnection(Object connection) {
+        return connection instanceof uv3 ? (uv3) connection : null;
+    }
+
+    /** The default tab: the library items, with the full set when signed in. */
+    public static final void DefaultTab(c03 connection, boolean showFullTabs, q42 onLoginClick, zj0 composer, int changed) {
+        showLibraryItems(tabConnection(connection), showFullTabs, onLoginClick, composer, changed);
+    }
+
+    public static final void RecapTab(c03 connection, PlayerSharedViewModel playerModel, q42 onClick, zj0 composer, int changed) {
+        showListeningRecap(tabConnection(connection), playerModel, onClick, composer, changed);
+    }
+
+    public static final void SongsTab(c03 connection, PlayerSharedViewModel playerModel, zj0 composer, int changed) {
+        showLikedSongs(tabConnection(connection), playerModel, composer, changed);
+    }
+
+    public static final void PlaylistsTab(c03 connection, PlayerSharedViewModel playerModel, boolean showOnlinePlaylists, zj0 composer, int changed) {
+        showPlaylistsSection(tabConnection(connection), playerModel, showOnlinePlaylists, composer, changed);
+    }
+
+    public static final void PodcastsTab(c03 connection, zj0 composer, int changed) {
+        showPodcastsSection(tabConnection(connection), composer, changed);
+    }
+
+    public static final void ArtistsTab(c03 connection, zj0 composer, int changed) {
+        showArtistsSection(tabConnection(connection), composer, changed);
+    }
+
+    public static final void AlbumsTab(c03 connection, zj0 composer, int changed) {
+        showAlbumsSection(tabConnection(connection), composer, changed);
+    }
+
+    /** An artist entry of a list: the artist card with its click. */
+    public static final void artistItem(OnlineArtist artist, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        q42 click = onClick instanceof q42 ? (q42) onClick : () -> onClick.invoke();
+        showArtistCard(artist, click, (zj0) composer, changed);
+    }
 }

@@ -337,7 +337,7 @@ public final class LibraryTabsContent implements i52 {
                             loadFilesCallback = new ActionWrapper(17, loadFiles);
                             composerImpl.k0(loadFilesCallback);
                         }
-                        vl4.b(isPlaying, (q42) loadFilesCallback, contentSize, indicatorState, null, null, false, 0.0f, di3.E(991457951, new SongListContent(this.currentTrack, this.selectedIndex, playerSharedViewModel, coroutineScope, context, this.onSongSelected, this.navBackStack, this.searchQuery, this.sortOrder, this.songs), composerImpl), composerImpl, 100663680, 240);
+                        vl4.b(isPlaying, (q42) loadFilesCallback, contentSize, indicatorState, null, null, false, 0.0f, di3.E(991457951, new SongListContent((State) this.currentTrack, (State) this.selectedIndex, playerSharedViewModel, coroutineScope, context, this.onSongSelected, this.navBackStack, (MutableState) this.searchQuery, (MutableState) this.sortOrder, (State) this.songs), composerImpl), composerImpl, 100663680, 240);
                         composerImpl.p(false);
                         break;
                     } else {

@@ -268,7 +268,7 @@ fun findOffsetInRange(
     val positions = FloatArray(totalLength * 2)
 
     // Left and right edge of every character on the line
-    val layout = layoutWrapper.layout
+    val layout = layoutWrapper.layout as Layout
     var charOffset = layout.getLineStart(offset)
     val charEnd = layoutWrapper.getLineEnd(offset)
     if (positions.size < (charEnd - charOffset) * 2) {

@@ -305,7 +305,7 @@ public final class MultiCaseLambda implements Callback2 {
                     ExoPlayer player = (ExoPlayer) this.capture2;
                     MutableState state = (MutableState) this.capture3;
                     PlayerLifecycleObserver playerStateListener = new PlayerLifecycleObserver(0, player, state);
-                    lifecycleOwner.getLifecycle().a(playerStateListener);
+                    lifecycleOwner.getLifecycle().addObserver(playerStateListener);
                     return new ListenerDisposer(2, lifecycleOwner, playerStateListener);
                 }
 

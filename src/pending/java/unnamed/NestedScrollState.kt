@@ -6,7 +6,13 @@ class NestedScrollState {
 
     var postParent: ScrollNode? = null
 
-    var scope: TaskScope? = null
+    var scope: TaskScope?
+        get() = current
+        set(value) { current = value }
+
+    /** The scope as the provider lambda reads it (a field for its Java caller). */
+    @JvmField
+    var current: TaskScope? = null
 
     /**
      * coroutineScope asks this provider every time it is read, so replacing the provider changes

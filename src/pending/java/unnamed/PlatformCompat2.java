@@ -59,7 +59,7 @@ public abstract class PlatformCompat2 {
 
     public static AssetFileDescriptor openMediaAssetFileDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Opens read-only ("r"). It throws FileNotFoundException rather than returning null.
-        return MediaStore.openAssetFileDescriptor(contentResolver, uri, "r", null);
+        return contentResolver.openAssetFileDescriptor(uri, "r", null); // MediaStore.openAssetFileDescriptor (SDK extension) is not in the build's android.jar; the resolver call is what it does.
     }
 
     public static void clearShortCriticalText(Notification.Builder builder) {

@@ -175,7 +175,7 @@ public final class PlayerAction implements q42 {
                 nc5 velocityThreshold = (nc5) this.secondary;
                 s42 confirmValueChange = (s42) this.tertiary;
 
-                return new mc5(values, anchorResolver, velocityThreshold, confirmValueChange);
+                return new SheetValue(values, anchorResolver, velocityThreshold, confirmValueChange);
             }
 
             case 8 -> {

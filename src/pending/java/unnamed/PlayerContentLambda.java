@@ -181,7 +181,7 @@ public final class PlayerContentLambda implements Function2 {
                 this.onVolumeChange,
                 this.playerState,
                 this.isPlaying,
-                this.theme,
+                (HapticsController) this.theme,
                 this.viewModel,
                 this.nested,
                 this.onClear,

@@ -288,7 +288,7 @@ public final class PlayerControls implements Function2 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                 playlistAdd = builder.build();
-                IconCache.playlistAdd = playlistAdd;
+                IconCache.playlistAdd = (IconGraphic) playlistAdd;
             }
             // The Save chip passes onSaveClick directly with no remember, because the callback is
             // not wrapped.

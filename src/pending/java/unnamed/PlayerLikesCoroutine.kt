@@ -197,7 +197,7 @@ suspend fun Lifecycle.runWhileStarted(coroutineScope: CoroutineScope, block: Sta
         suspendCancellableCoroutine<Unit> { continuation ->
             val startEvent = Lifecycle.Event.ON_START
             // The event that leaves the started state, ON_STOP.
-            val stopEvent = Lifecycle.Event.downFrom(Lifecycle.State.STARTED)
+            val stopEvent = Lifecycle.Event.downFrom(Lifecycle.State.STARTED)!!
             val startedObserver = StartedStateObserver(startEvent, launchedJob, coroutineScope, stopEvent, continuation, Mutex(), block)
             observer = startedObserver
             addObserver(startedObserver)

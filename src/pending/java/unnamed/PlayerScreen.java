@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * controls, then the artwork layer, whose graphics layer is driven by a remembered callback.
  */
 public final class PlayerScreen implements Function2 {
-   public final ColorScheme colorScheme;
+   public final sc5 colorScheme;
    public final Density2 density;
    public final PlayerSharedViewModel viewModel;
    public final Context context;
@@ -42,7 +42,7 @@ public final class PlayerScreen implements Function2 {
    public final MutableState currentSong;
 
    public PlayerScreen(
-      ColorScheme colorScheme,
+      sc5 colorScheme,
       Density2 density,
       PlayerSharedViewModel viewModel,
       Context context,
@@ -99,7 +99,7 @@ public final class PlayerScreen implements Function2 {
       Composer composer = (Composer)composerArg;
       if (composer.shouldRecompose(forceFlag, needsRecompose)) {
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-         ColorScheme colorScheme = this.colorScheme;
+         sc5 colorScheme = this.colorScheme;
          Modifier outerModifier = BoxLayout.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, colorScheme.bottomPadding, 7);
          Alignment2 topStart = Alignments.topStart;
          MeasurePolicyResult outerPolicy = BoxAlignment.measurePolicy(topStart, false);
@@ -274,7 +274,7 @@ public final class PlayerScreen implements Function2 {
          // Closes the inner clickable box, then the column.
          composer.endGroup(true);
          composer.endGroup(true);
-         LazyResultFactory localConfiguration = CompositionLocals.localConfiguration;
+         LazyResultBase localConfiguration = CompositionLocals.localConfiguration;
          int screenWidthDp = ((Configuration)composer.consume(localConfiguration)).screenWidthDp;
          int screenHeightDp = ((Configuration)composer.consume(localConfiguration)).screenHeightDp;
          float screenWidth = screenWidthDp;

@@ -451,7 +451,7 @@ public abstract class RoundedPolygonUtils {
             Object schemeSlot = runtime.rememberedValue();
             if (schemeInvalid || schemeSlot == empty) {
                 int sdk = Build.VERSION.SDK_INT;
-                ColorScheme baseScheme;
+                ColorPalette baseScheme;
                 if (sdk >= 31) {
                     if (darkTheme) {
                         if (sdk >= 34) {
@@ -643,7 +643,7 @@ public abstract class RoundedPolygonUtils {
                 // the base scheme. The album case gets its own black pass at 676.
                 if (darkTheme && (Boolean) amoledBlack.getValue() && (!(Boolean) dynamicAlbumTheme.getValue() || albumColor == null)) {
                     long black = BaseColors.BLACK;
-                    baseScheme = ColorScheme.copy(baseScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, 0L, black, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    baseScheme = ColorPalette.copy(baseScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, 0L, black, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, black, MathUtils.ofLong(4279045389L), MathUtils.ofLong(4279505940L), black, black, 2147442687, 65520);
                 }
                 if ((Boolean) dynamicAlbumTheme.getValue() && albumColor != null) {
@@ -708,7 +708,7 @@ public abstract class RoundedPolygonUtils {
                         tertiaryContainerSaturation = MathUtils2.clamp(saturation * 0.6F, 0.25F, 0.45F);
                     }
                     float neutralSaturation = 0.1F;
-                    ColorScheme albumScheme;
+                    ColorPalette albumScheme;
                     if (darkTheme) {
                         // Dark neutrals use 0.15 × saturation, capped at 0.1. Saturation 0.8 gives
                         // 0.12, which is capped to 0.1.
@@ -743,7 +743,7 @@ public abstract class RoundedPolygonUtils {
                         long onTertiaryContainer = hslToColor(tertiaryHue, tertiaryContainerSaturation, 0.85F);
                         long outline = hslToColor(hue, neutralSaturation, 0.6F);
                         long outlineVariant = hslToColor(hue, neutralSaturation, 0.3F);
-                        albumScheme = ColorScheme.copy(baseScheme, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
+                        albumScheme = ColorPalette.copy(baseScheme, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
                                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, hslToColor(0.0F, 0.6F, 0.65F),
                                 hslToColor(0.0F, 0.6F, 0.2F), hslToColor(0.0F, 0.6F, 0.25F), hslToColor(0.0F, 0.6F, 0.9F), outline,
@@ -780,7 +780,7 @@ public abstract class RoundedPolygonUtils {
                         long onTertiaryContainer = hslToColor(tertiaryHue, tertiaryContainerSaturation, 0.1F);
                         long outline = hslToColor(hue, lightNeutralSaturation, 0.5F);
                         long outlineVariant = hslToColor(hue, lightNeutralSaturation, 0.8F);
-                        albumScheme = ColorScheme.copy(baseScheme, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
+                        albumScheme = ColorPalette.copy(baseScheme, primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary,
                                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
                                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, hslToColor(0.0F, 0.6F, 0.45F),
                                 hslToColor(0.0F, 0.6F, 0.95F), hslToColor(0.0F, 0.6F, 0.85F), hslToColor(0.0F, 0.6F, 0.1F), outline,
@@ -788,7 +788,7 @@ public abstract class RoundedPolygonUtils {
                     }
                     if (darkTheme && (Boolean) amoledBlack.getValue()) {
                         long black = BaseColors.BLACK;
-                        schemeSlot = ColorScheme.copy(albumScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, 0L, black, 0L, 0L, 0L, 0L, 0L,
+                        schemeSlot = ColorPalette.copy(albumScheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, black, 0L, black, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, black, 0L, 0L, black, black, 2147442687, 65523);
                     } else {
                         schemeSlot = albumScheme;
@@ -798,7 +798,7 @@ public abstract class RoundedPolygonUtils {
                 }
                 runtime.updateRememberedValue(schemeSlot);
             }
-            ColorScheme scheme = (ColorScheme) schemeSlot;
+            ColorPalette scheme = (ColorPalette) schemeSlot;
             View view = (View) runtime.consume(AndroidLocals.LOCAL_VIEW);
             // The system bar effect is skipped in edit mode, but a replace group is still opened
             // and closed so the group structure stays the same.

@@ -158,7 +158,7 @@ class ScreenContentLambda(
             }
 
             1 -> {
-                val label = first as Callback2
+                val label = first as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val scope = second as LabelScope
                 val content = third as ClickHandler3
                 val onClick = fourth as Callback0
@@ -823,7 +823,7 @@ class ScreenContentLambda(
         val option = second as ModeOption
         val dispatcher = third as ActionDispatcher
         val label = fourth as String
-        val content = p1 as Callback2
+        val content = p1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int
         // This is the same unknown-state check as kind 1, but on the content lambda instance,

@@ -205,7 +205,7 @@ public final class SwitchedAction0 extends ArityLambda implements BlockingCall {
             case 18:
                 NodeState nodeState = ((NodeHolder) obj).state();
                 UiNode node = nodeState.node;
-                int revision = ((RevisionInfo) ((DualModeList) node.children()).backing).revision;
+                int revision = ((RevisionInfo) ((DualModeList) (Object) node.children()).backing).revision;
                 // Invalidation and remeasure happen only when the children revision has changed.
                 if (nodeState.lastRevision != revision) {
                     EntryTable entryTable = nodeState.slotTable;

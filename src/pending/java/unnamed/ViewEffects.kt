@@ -1,3 +1,5 @@
+@file:JvmName("ViewEffects")
+
 package unnamed
 
 import android.app.Notification
@@ -314,7 +316,7 @@ fun channelMasksFromDescriptors(descriptors: List<*>?): FrozenList {
 }
 
 fun getCutoutPath(cutout: DisplayCutout): Path {
-    return cutout.cutoutPath
+    return cutout.cutoutPath!!
 }
 
 /**
@@ -380,7 +382,7 @@ fun requestTranslations(host: ContentCaptureBridge, virtualIds: LongArray, reque
             if (node != null) {
                 val autofillId: AutofillId = host.view.autofillId
                 val nodeId = node.id
-                val builder = ViewTranslationRequest.Builder(autofillId, nodeId)
+                val builder = ViewTranslationRequest.Builder(autofillId, nodeId.toLong())
                 val text = node.config.props.get(SemanticsPropertyKeys.text) as List<*>?
                 if (text != null) {
                     val joined = CollectionJoiner.join(text, "\n", null, 62)

@@ -12,6 +12,8 @@ public final class Alignments extends AbstractCoroutineContextKey {
     public static final Alignments DISPATCHER_KEY = new Alignments(true);
 
     // 2D.
+    /** Arrangement.Top, the default vertical arrangement of a column or lazy column (a list's default). */
+    public static final VerticalArrangement defaultVertical = Arrangement.Top;
     public static final CenterVertically TopStart = unnamed.CenterVertically.TOP_START;
     public static final CenterVertically topStart = TopStart;
     public static final CenterVertically TOP_START = TopStart;

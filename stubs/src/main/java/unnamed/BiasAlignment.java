@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.BiasAlignment with its Horizontal and Vertical halves in one class, so that one value answers every alignment name (2D, horizontal, vertical, and foundation's BoxAlignment); CenterVertically extends it and every constant is one.
+// Stand-in: androidx.compose.ui.BiasAlignment with its Horizontal and Vertical halves in one class, so that one value answers every alignment name (2D, horizontal, vertical, and foundation's BoxAlignment, and ArrangementSpec where a file reads an alignment under that name); CenterVertically extends it and every constant is one.
 package unnamed;
 
 /** Biases from -1 (start/top) to 1 (end/bottom); NaN where the value has no such axis. */
-public class BiasAlignment implements Alignment2, AlignmentValue, bz, HorizontalAlign, zy, VerticalAlign, AlignmentSpec, az, BoxAlignment {
+public class BiasAlignment implements Alignment2, AlignmentValue, bz, HorizontalAlign, zy, VerticalAlign, AlignmentSpec, az, BoxAlignment, ArrangementSpec {
     public final float horizontalBias;
     public final float verticalBias;
     private final String name;
@@ -32,6 +32,12 @@ public class BiasAlignment implements Alignment2, AlignmentValue, bz, Horizontal
     @Override
     public int align(int size, int space, Object layoutDirection) {
         return offset(size, space, bias(horizontalBias) * directionSign(layoutDirection));
+    }
+
+    /** The same under ArrangementSpec (MultiCaseLambda reads a horizontal alignment under that name). */
+    @Override
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(size, space, (Object) layoutDirection);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ClickableModifiers {
     }
 
     /** Icon cache ("Filled.KeyboardArrowUp"), filled by its caller. */
-    public static IconGraphic arrowUpIcon;
+    public static VectorIcon arrowUpIcon;
 
     private static Modifier of(Object modifier) {
         return FoundationModifiers.of(modifier);

@@ -6,4 +6,6 @@ public class Clock {
     public long startTime = Long.MIN_VALUE;
     /** True while an item still runs. */
     public ObservableValue finished = new ObservableValue(Boolean.FALSE, null);
+    /** The transition's running items (a mutable vector: entries, count); set by the transition that owns this clock. */
+    public ItemList items;
 }

@@ -119,6 +119,26 @@ public class ColorPalette extends ThemeColors {
         return new ColorPalette(values);
     }
 
+    /** copy$default's 29 given roles (ROLES indexes, in its parameter order). */
+    private static final int[] COPY_ROLES = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 22, 23, 24, 25, 26, 27, 31, 32, 33, 34, 35};
+
+    /**
+     * ColorScheme.copy$default under this name: the scheme with each given role replaced; a role whose
+     * bit (its index among all 36 copy parameters, the ROLES index) is set in the masks keeps its value.
+     */
+    public static ColorPalette copy(ColorPalette scheme, long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, int mask0, int mask1) {
+        long[] given = {primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest};
+        long[] values = scheme.roles();
+        for (int i = 0; i < given.length; i++) {
+            int role = COPY_ROLES[i];
+            int bit = role < 32 ? (mask0 >>> role) & 1 : (mask1 >>> (role - 32)) & 1;
+            if (bit == 0) {
+                values[role] = given[i];
+            }
+        }
+        return new ColorPalette(values);
+    }
+
     /** dynamicLightColorScheme(context): the system colours (android.R.color.system_*), API 31 and up. */
     public static ColorPalette dynamicLightColorScheme(Context context) {
         return dynamic(context, false);

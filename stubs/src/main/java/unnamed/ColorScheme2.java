@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ColorScheme2 extends yb3 {
+    /** The app's extra theme values (ThemeExtras), read by modifier nodes; null until the app theme sets them. */
+    public ThemeExtras extras;
 
     public ColorScheme2(ColorPalette colors, TypeScheme typography, MotionScheme motion, ShapeScheme shapes) {
         super(colors, typography, motion, shapes);

@@ -1,136 +1,24 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableLambdaEmpty; root of ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableLambdaEmpty; link of ComposableContent < ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda (the behaviour, and the statics remember/instance/p, are in ComposableContent).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-/**
- * A composable lambda: holds the block (a Function2..Function6 whose last two arguments are the
- * composer and the changed flags) and, invoked with the same arguments, runs it inside a group
- * with its key, so that what the block remembers stays at its position.
- */
-public class ComposableLambdaEmpty implements g52, i52, Function4, Function5, Function6 {
-    public final int key;
-    public final boolean tracked;
-    private Object block;
+public class ComposableLambdaEmpty extends ComposableContent {
 
     public ComposableLambdaEmpty(Object block, boolean tracked, int key) {
-        this.block = block;
-        this.tracked = tracked;
-        this.key = key;
+        super(block, tracked, key);
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
-    /** rememberComposableLambda keeps this object and hands it the newest block. */
-    public void update(Object newBlock) {
-        this.block = newBlock;
-    }
-
-    private Object call(Object... args) {
-        Composer composer = null;
-        for (Object arg : args) {
-            if (arg instanceof Composer) {
-                composer = (Composer) arg;
-            }
-        }
-        if (composer == null) {
-            return invokeArity(block, args);
-        }
-        composer.startGroupWithKey(key);
-        try {
-            return invokeArity(block, args);
-        } finally {
-            composer.endCurrentGroup();
-        }
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return call(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return call(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return call(p1, p2, p3, p4, p5, p6);
-    }
-
-    /** The same as invoke(composer, changed). */
-    public Object render(Object composer, int changed) {
-        return call(composer, changed);
-    }
-
-    /** Calls block with args when block is the Function of that arity; else null. */
-    static Object invokeArity(Object block, Object... args) {
-        switch (args.length) {
-            case 0:
-                return block instanceof Function0 ? ((Function0) block).invoke() : null;
-            case 1:
-                return block instanceof Function1 ? ((Function1) block).invoke(args[0]) : null;
-            case 2:
-                return block instanceof Function2 ? ((Function2) block).invoke(args[0], args[1]) : null;
-            case 3:
-                return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2]) : null;
-            case 4:
-                return block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3]) : null;
-            case 5:
-                return block instanceof Function5 ? ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]) : null;
-            case 6:
-                return block instanceof Function6
-                        ? ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]) : null;
-            default:
-                throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
-        }
-    }
-
-    /**
-     * rememberComposableLambda(key, block, composer): the lambda object remembered at this
-     * position, handed the newest block.
-     */
+    /** rememberComposableLambda(key, block, composer) (declared here too, for Kotlin callers). */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof ComposableLambda) {
-            ((ComposableLambda) slot).update(block);
-            return (ComposableLambda) slot;
-        }
-        ComposableLambda lambda = new ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return ComposableContent.remember(key, block, composer);
     }
 
-    /** composableLambdaInstance(key, tracked, block): a lambda not remembered anywhere. */
+    /** composableLambdaInstance(key, tracked, block). */
     public static ComposableLambda instance(int key, boolean tracked, Object block) {
-        return new ComposableLambda(block, tracked, key);
+        return ComposableContent.instance(key, tracked, block);
     }
 
-    /**
-     * The set-key-hash-then-init step of a node (Updater.set of the compound key hash, then its
-     * init block): hash through setter on the current node, then the init block.
-     */
+    /** The set-key-hash-then-init step of a node. */
     public static void p(int hash, Composer composer, Object setter, Composer applyComposer, Object init) {
-        applyComposer.apply(hash, setter);
-        applyComposer.apply(kotlin.Unit.INSTANCE, init);
+        ComposableContent.p(hash, composer, setter, applyComposer, init);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater and friends under the given name ComposeNodeSetters: set/v set a value on the node just made, r/apply/init/update/reset/runUpdate/setCallback/applyCallback run a block on it, rememberSaveable/s remember (check and describeValue, merged in by R8, belong elsewhere).
+// Stand-in: androidx.compose.runtime.Updater and friends under the given name ComposeNodeSetters: set/v set a value on the node just made, r/apply/init/update/reset/runUpdate/setCallback/applyCallback run a block on it, rememberSaveable/s remember (check = Intrinsics.checkNotNull and describeValue, merged in by R8, belong elsewhere).
 package unnamed;
 
 public class ComposeNodeSetters {
@@ -54,5 +54,12 @@ public class ComposeNodeSetters {
     /** The message naming a value a saveable registry cannot save. */
     public static String describeValue(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /** Intrinsics.checkNotNull merged in by R8: a null value throws NullPointerException. */
+    public static void check(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal/ProvidableCompositionLocal; root of the chain CompositionLocal < CompositionKey < LocalKey < ThemeLocal < ProvidedLocal < bb1 < LazyResultBase.
+// Stand-in: androidx.compose.runtime.CompositionLocal/ProvidableCompositionLocal; root of the chain CompositionLocal < CompositionKey < LocalKey < ThemeLocal < ProvidedLocal < bb1 < LazyResultBase. It is also the files' BorderStyle (the theme local ComponentDefaults reads).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (create/provides/a) gives a value to the content of CompositionLocalProvider, which
  * Composer.consume finds first.
  */
-public class CompositionLocal {
+public class CompositionLocal implements BorderStyle {
     private final Function0 defaultFactory;
     private boolean defaultKnown;
     private Object defaultValue;

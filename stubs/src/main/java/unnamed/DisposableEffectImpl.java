@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten.
+// Stand-in: androidx.compose.runtime.DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. It extends Signal, as the effect's scope is a DisposableEffectScope that the files cast to Signal.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class DisposableEffectImpl implements f13 {
+public class DisposableEffectImpl extends Signal implements f13 {
     private final Function1 effect;
     private Object result;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the given name Effects, which R8 merged with other statics (blur belongs to the compose-ui stand-in).
+// Stand-in: androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the given name Effects, which R8 merged with other statics (blur = Modifier.blur(radiusX, radiusY, edgeTreatment), handed on to the compose-ui stand-in i40.m).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -45,5 +45,10 @@ public class Effects {
     /** SideEffect(effect): runs after the pass that composed it. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.getWindow().sideEffect(effect::invoke);
+    }
+
+    /** Modifier.blur(radiusX, radiusY, edgeTreatment): recorded on the chain (nothing is drawn). */
+    public static io3 blur(Modifier modifier, float radiusX, float radiusY, Object edgeTreatment) {
+        return i40.m(modifier, radiusX, radiusY, edgeTreatment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FoundationScope implements RowScopeApi, RowScopeImpl, RowScopeInstance, ii, ButtonContentScope, ControlButtonScope,
-        ColumnScopeApi, ig0, xw4, ProgressBoxScope, q20, uv2, LazyItemScope, jx1 {
+        ColumnScopeApi, ig0, xw4, ProgressBoxScope, q20, uv2, LazyItemScope, jx1, SectionScope, ScopeReceiver {
     private final String name;
 
     protected FoundationScope(String name) {

@@ -30,6 +30,28 @@ public final class LayoutModifiers {
         return ModifierOps.padSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom)$default with two given values: mask bits mark the
+     * sides left at their default (0 dp), the given values fill the other sides in order
+     * (mask 5: top and bottom).
+     */
+    public static FixedPadding createPadding(float first, float second, int mask) {
+        float[] sides = new float[4];
+        float[] given = {first, second};
+        int next = 0;
+        for (int side = 0; side < 4 && next < given.length; side++) {
+            if ((mask & (1 << side)) == 0) {
+                sides[side] = given[next++];
+            }
+        }
+        return new FixedPadding(sides[0], sides[1], sides[2], sides[3]);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static io3 paddingValues(Modifier modifier, Object paddingValues) {
+        return BoxLayout.padding(modifier, paddingValues);
+    }
+
     public static io3 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierOps.padSides(modifier, start, top, end, bottom, mask);
     }

@@ -15,6 +15,10 @@ public class LayoutNode extends HostNode implements LocalValues {
     public ScreenDensity density = androidx.compose.ui.unit.DensityImpl.of(1f, 1f);
     public androidx.compose.ui.unit.LayoutDirectionImpl layoutDirection = androidx.compose.ui.unit.LayoutDirectionImpl.LTR;
     public ViewConfig viewConfiguration = new PlatformViewConfiguration();
+    /** The node's coordinator chain (LayoutTreeNode sets its own; none for a bare node). */
+    public NodeChain nodes;
+    /** The first commit's LayoutNodeLayoutDelegate copy (LayoutTreeNode's NodeDelegate is the stand-in's own). */
+    public LayoutDelegate layoutDelegate = new LayoutDelegate(this);
 
     public LayoutNode() {
         super("Layout");
@@ -61,6 +65,10 @@ public class LayoutNode extends HostNode implements LocalValues {
 
     public void setCompositeKeyHash(int hash) {
         compositeKeyHash = hash;
+    }
+
+    /** invalidateMeasurement(): nothing is measured, so the request is dropped. */
+    public void G() {
     }
 
     /** Nothing is measured: a remeasure request is dropped. */

@@ -9,6 +9,7 @@ public class LayoutTreeNode extends LayoutNode {
     public LayoutTreeNode lookaheadRoot;
 
     public LayoutTreeNode() {
+        this.nodes = nodeChain;
     }
 
     /** The layout-node children, in order. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the receiver of a LazyColumn/LazyRow/LazyGrid content block): records item and items calls in order; compose(...) then composes every item, each in a group keyed by its key (or index) so that what an item remembers stays with it.
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the receiver of a LazyColumn/LazyRow/LazyGrid content block; also a ListHolder, the files' other name for it): records item and items calls in order; compose(...) then composes every item, each in a group keyed by its key (or index) so that what an item remembers stays with it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LazyListContent implements px2 {
+public class LazyListContent implements px2, ListHolder {
     private static final int ITEM_GROUP_KEY = 207;
 
     /** One item or run of items. */

@@ -13,6 +13,8 @@ public class LookaheadPassDelegate {
     /** How the parent used this child (UsageKind), or null. */
     public Object usage;
     public final Runnable performMeasureBlock = () -> { };
+    /** The first commit's LayoutDelegate this pass belongs to, when it set one (else null). */
+    public LayoutDelegate layoutDelegate;
 
     public LookaheadPassDelegate(NodeLayoutDelegate owner) {
         this.owner = owner;

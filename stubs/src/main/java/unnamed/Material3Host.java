@@ -188,7 +188,7 @@ final class Material3Host {
 
     /** The PaddingValues Scaffold hands its content (nothing is measured: no padding). */
     static Object noPadding() {
-        return new PaddingSet(0.0F, 0.0F, 0.0F, 0.0F);
+        return new ScreenSpec(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
     /** Scaffold: topBar, content(padding), bottomBar, snackbarHost, floatingActionButton, in that order. */

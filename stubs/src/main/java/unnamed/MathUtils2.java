@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's (isEmpty(Rect) is geometry Rect.isEmpty).
+// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's (isEmpty(Rect) is geometry Rect.isEmpty; composeBlocks, an app composable with two content slots and a coroutine scope whose body the first commit does not hold, composes both slots in order).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -22,5 +22,21 @@ public class MathUtils2 extends MathClamp {
     /** Rect.isEmpty (compose-ui geometry, R8-merged here). */
     public static boolean isEmpty(androidx.compose.ui.geometry.Rect rect) {
         return rect.isEmpty();
+    }
+
+    /**
+     * An app composable (two content slots and a remembered coroutine scope) whose body the first
+     * commit does not hold: it composes the first slot, then the second.
+     */
+    public static void composeBlocks(ComposableLambdaEmpty first, ComposableLambdaEmpty second, ScopeHolder scope,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1306430539);
+        if (first != null) {
+            first.invoke(composer, 0);
+        }
+        if (second != null) {
+            second.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

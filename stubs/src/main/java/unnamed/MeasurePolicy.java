@@ -23,4 +23,25 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(Object scope, List measurables, int width) {
         return 0;
     }
+
+    /**
+     * The intrinsics under their R8 names as the files override them (maxIntrinsicHeight d,
+     * minIntrinsicWidth a, minIntrinsicHeight e, maxIntrinsicWidth c); their scope is the
+     * IntrinsicMeasureScope, which R8's renaming shares with DensityScope. Nothing calls them here.
+     */
+    default int d(DensityScope scope, List measurables, int width) {
+        return maxIntrinsicHeight(scope, measurables, width);
+    }
+
+    default int a(DensityScope scope, List measurables, int height) {
+        return minIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int e(DensityScope scope, List measurables, int width) {
+        return minIntrinsicHeight(scope, measurables, width);
+    }
+
+    default int c(DensityScope scope, List measurables, int height) {
+        return maxIntrinsicWidth(scope, measurables, height);
+    }
 }

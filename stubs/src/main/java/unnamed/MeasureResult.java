@@ -4,6 +4,12 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureResult {
+    /**
+     * The measured placeables as a lazy layout's measure result exposes them (DispatchLambda sums
+     * their sizes): nothing is measured here, so there are none.
+     */
+    Placeables placeables = null;
+
     int getWidth();
 
     int getHeight();

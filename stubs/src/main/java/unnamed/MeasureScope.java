@@ -20,4 +20,14 @@ public interface MeasureScope extends LayoutDirectionSource {
     default MeasureResultImpl N(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /**
+     * layout(width, height, alignmentLines, layerBlock, placementBlock): the result, with the
+     * child placed through a graphics layer (layerBlock); nothing is drawn, so the layer is only
+     * kept with the placement.
+     */
+    default MeasureResultImpl layoutWithLayer(int width, int height, Map alignmentLines, Object layerBlock,
+            Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock instanceof Function1 ? (Function1) placementBlock : null);
+    }
 }

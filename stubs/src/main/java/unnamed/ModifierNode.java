@@ -57,6 +57,14 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    /** DelegatableNode.onDensityChange: the stand-in's density never changes, so nothing calls it. */
+    public void onDensityChange() {
+    }
+
+    /** DelegatableNode.onLayoutDirectionChange: the stand-in's direction never changes, so nothing calls it. */
+    public void onLayoutDirectionChange() {
+    }
+
     /** Runs effect now (there is no frame to wait for). */
     public void sideEffect(kotlin.jvm.functions.Function0 effect) {
         effect.invoke();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the given name MutableStateFactory.
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under the given name MutableStateFactory, with the unit helper R8 merged in: em(Double) (TextUnitKt, a packed TextUnit).
 package unnamed;
 
 public class MutableStateFactory {
@@ -14,5 +14,10 @@ public class MutableStateFactory {
     /** rememberUpdatedState(value): one state at this position, set to value at every pass. */
     public static ObservableValue rememberUpdatedState(Object value, Composer composer) {
         return Remember.updatedState(composer, value);
+    }
+
+    /** Double.em: a TextUnit in em. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnit.em((float) value);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MutableTrackRef extends CornerShape {
+    /** The value held when a file uses the name as a Ref.ObjectRef (FirstMatchCollector stores its match here). */
+    public Object value;
 
     public MutableTrackRef(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);

@@ -6,6 +6,10 @@ public class NodeCoordinator implements jt2 {
     /** The lookahead delegate of this coordinator, or null. */
     public LookaheadNodeDelegate lookahead;
     public Object parentData;
+    /** The wrapped (inner) coordinator, K; none in the stand-in's one-coordinator chain. */
+    public NodeCoordinator K;
+    /** The graphics-layer block last set by H1 (kept only: nothing is drawn). */
+    public Object layerBlock;
 
     public NodeCoordinator(LayoutTreeNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -21,5 +25,10 @@ public class NodeCoordinator implements jt2 {
 
     public LookaheadNodeDelegate getLookaheadDelegate() {
         return lookahead;
+    }
+
+    /** updateLayerBlock(forceUpdateLayerParameters, layerBlock): keeps the block. */
+    public void H1(boolean forceUpdate, Object block) {
+        this.layerBlock = block;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Updater (set, init/reconcile) under the given name NodeUpdater and the abstract atomic helper its first-commit subclass implements (statusBarPadding belongs to the compose-foundation stand-in).
+// Stand-in: androidx.compose.runtime.Updater (set, init/reconcile) under the given name NodeUpdater and the abstract atomic helper its first-commit subclass implements ; statusBarPadding(composer) is foundation's status bar inset as top padding in dp (0 here: no window insets in this build).
 package unnamed;
 
 public abstract class NodeUpdater {
@@ -36,5 +36,10 @@ public abstract class NodeUpdater {
 
     public static void apply(Composer composer, Object block) {
         composer.apply(kotlin.Unit.INSTANCE, block);
+    }
+
+    /** WindowInsets.statusBars' top as padding in dp (every inset is 0 here). */
+    public static float statusBarPadding(Composer composer) {
+        return 0.0F;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under the given name PaddingValues; root of the class chain PaddingValues < n44 < ListColors < ContentPadding < ContentInsets < EdgePadding < FixedPadding < PaddingSet (the factories make PaddingSet). Start/end are taken as left/right (left to right).
 package unnamed;
 
-public class PaddingValues implements l44 {
+public class PaddingValues implements l44, Paddings {
     public final float start;
     public final float top;
     public final float end;

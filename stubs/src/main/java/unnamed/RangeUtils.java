@@ -4,4 +4,9 @@ package unnamed;
 public class RangeUtils extends RangeMath {
     protected RangeUtils() {
     }
+
+    /** TextRange(start, end) packed as (start << 32) | end. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

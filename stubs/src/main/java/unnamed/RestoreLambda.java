@@ -1,4 +1,4 @@
-// Stand-in: SheetState.Saver's restore lambda: a saved value back to a SheetState (an mc5) with the same allowed values and confirmValueChange.
+// Stand-in: SheetState.Saver's restore lambda: a saved value back to a SheetState (a SheetValue, the leaf of the mc5 chain) with the same allowed values and confirmValueChange.
 package unnamed;
 
 import java.util.Set;
@@ -21,6 +21,6 @@ public class RestoreLambda implements s42 {
 
     @Override
     public Object invoke(Object savedValue) {
-        return new mc5(allowedValues, positionalThreshold, savedValue, confirmValueChange);
+        return new SheetValue(allowedValues, positionalThreshold, savedValue, confirmValueChange);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.material3.RippleNodeFactory (what ripple(bounded, radius, color) gives) under the given name RippleConfig; root of RippleConfig < RippleIndication (every ripple is a RippleIndication). Nothing is drawn.
+// Stand-in: androidx.compose.material3.RippleNodeFactory (what ripple(bounded, radius, color) gives; an indication, si2) under the given name RippleConfig; root of RippleConfig < RippleIndication (every ripple is a RippleIndication). Nothing is drawn.
 package unnamed;
 
-public class RippleConfig {
+public class RippleConfig implements si2 {
     public final boolean bounded;
     public final float radius;
     /** The colour, or the object standing for it (a ColorProducer, or a shape some files pass). */

@@ -1,9 +1,9 @@
-// Stand-in: an indication/interaction state holder under the given name SettingsHolder: a visible state, an active flag, the reset flags (a ResetState; typed Object until that name is written), tint, scale, origin, start time and a job reference (a JobRef).
+// Stand-in: an indication/interaction state holder under the given name SettingsHolder: a visible state, an active flag, the reset flags (a ResetState), tint, scale, origin, start time and a job reference (a JobRef).
 package unnamed;
 
 public class SettingsHolder {
     public final ObservableValue visibleState = new ObservableValue(Boolean.FALSE, null);
-    public Object resetState;
+    public ResetState resetState;
     public long tint;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
@@ -12,7 +12,7 @@ public class SettingsHolder {
     public long startTime;
     public boolean active;
 
-    public SettingsHolder(Object resetState) {
+    public SettingsHolder(ResetState resetState) {
         this.resetState = resetState;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the init lambda rememberModalBottomSheetState hands rememberSaveable: makes the SheetState (an mc5) from the allowed values, initial value and confirmValueChange.
+// Stand-in: the init lambda rememberModalBottomSheetState hands rememberSaveable: makes the SheetState (a SheetValue, the leaf of the mc5 chain) from the allowed values, initial value and confirmValueChange.
 package unnamed;
 
 import java.util.Set;
@@ -23,6 +23,6 @@ public class SheetStateFactory implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        return new mc5(allowedValues, positionalThreshold, initialValue, confirmValueChange);
+        return new SheetValue(allowedValues, positionalThreshold, initialValue, confirmValueChange);
     }
 }

@@ -30,4 +30,23 @@ public class SizeModifiers2 implements Modifier.Element {
     public static long d(double value) {
         return androidx.compose.ui.unit.TextUnit.sp(value);
     }
+
+    /** Modifier.size(size) on the Modifier companion: recorded on the chain. */
+    public static io3 size(float size) {
+        return SizeModifiers.size(ModifierCompanion.a, size);
+    }
+
+    /** modifier.windowInsetsPadding(systemBars): recorded on the chain (insets are 0 here). */
+    public static io3 windowInsetsPadding(Modifier modifier) {
+        return FoundationModifiers.attribute(modifier, "windowInsetsPadding", "systemBars");
+    }
+
+    /** modifier.background(color, shape): recorded on the chain; nothing is drawn. */
+    public static io3 background(Modifier modifier, long color, Object shape) {
+        return ModifierHelpers.background(modifier, color, shape);
+    }
+
+    /** Draws a progress track shape at a progress (drawing stand-in): nothing is drawn. */
+    public static void applyShape(Object shape, float progress, Object drawScope, boolean flag, int mask) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (mostly) under the given name StringUtils (same holder as pn5/wn5, whose letters it inherits); hands each member on to the real StringsKt/Intrinsics. Its Compose members are the Compose stand-in's.
+// Stand-in: kotlin.text.StringsKt (mostly) under the given name StringUtils (same holder as pn5/wn5, whose letters it inherits); hands each member on to the real StringsKt/Intrinsics. Its Compose members are the Compose stand-in's (Surface: AnimatedVisibility in a BoxScope; icon: an icon getter).
 package unnamed;
 
 import java.util.List;
@@ -40,5 +40,21 @@ public class StringUtils extends pn5 {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** AnimatedVisibility(BoxScope, visible, modifier, enter, exit, label, content) (Compose stand-in): content composes while visible. */
+    public static void Surface(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    private static IconGraphic icon;
+
+    /** An icon getter (Compose stand-in): Icons.Filled.Info, built once. */
+    public static IconGraphic icon() {
+        if (icon == null) {
+            icon = IconVectors.build("Filled.Info");
+        }
+        return icon;
     }
 }

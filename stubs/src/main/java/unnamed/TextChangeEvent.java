@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.foundation.text.input.TextFieldCharSequence under the given name TextChangeEvent: the text content and the selection (packed TextRange).
+// Stand-in: androidx.compose.foundation.text.input.TextFieldCharSequence under the given name TextChangeEvent: the text content (an AnnotatedString, TextContent) and the selection (packed TextRange).
 package unnamed;
 
 public class TextChangeEvent {
-    public final Object content;
+    public final TextContent content;
     public final long selection;
 
     public TextChangeEvent(Object content, long selection) {
-        this.content = content;
+        this.content = content instanceof TextContent ? (TextContent) content
+                : new TextContent(content == null ? "" : content.toString());
         this.selection = selection;
     }
 }

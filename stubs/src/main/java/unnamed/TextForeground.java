@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.style.TextForegroundStyle under the name TextForeground (a colour, or Unspecified).
+// Stand-in: androidx.compose.ui.text.style.TextForegroundStyle under the name TextForeground (a colour, or Unspecified); brush() is null for a colour foreground (a BrushStyle's would be its brush).
 package unnamed;
 
 public interface TextForeground {
@@ -17,5 +17,10 @@ public interface TextForeground {
 
     default float alpha() {
         return getAlpha();
+    }
+
+    /** The brush of a brush foreground; null for a colour. */
+    default androidx.compose.ui.graphics.Brush brush() {
+        return null;
     }
 }

@@ -19,4 +19,9 @@ public class TextValue {
     public String getText() {
         return q;
     }
+
+    /** The annotated string (TextFieldValue.annotatedString, read in Kotlin as value.annotated). */
+    public ej getAnnotated() {
+        return annotatedText;
+    }
 }

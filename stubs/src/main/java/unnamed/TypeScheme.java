@@ -139,4 +139,9 @@ public class TypeScheme {
     static ly5 style(float fontSize, float lineHeight, int weight, float letterSpacing) {
         return new ly5(TextUnits.sp(fontSize), new f02(weight), TextUnits.sp(lineHeight), TextUnits.sp(letterSpacing));
     }
+
+    /** getBodyLarge() as the files call it. */
+    public ly5 bodyLarge() {
+        return bodyLarge;
+    }
 }

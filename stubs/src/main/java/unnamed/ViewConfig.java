@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.platform.ViewConfiguration under the given name ViewConfig (PlatformViewConfiguration implements it); Android's defaults.
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under the given name ViewConfig (PlatformViewConfiguration implements it); Android's defaults. It is a Timing too (value = the long-press timeout a press job waits before it releases).
 package unnamed;
 
-public interface ViewConfig {
+public interface ViewConfig extends Timing {
     default long getLongPressTimeoutMillis() {
         return 400L;
     }
@@ -25,5 +25,11 @@ public interface ViewConfig {
 
     default float getMaximumFlingVelocity() {
         return 8000f;
+    }
+
+    /** Timing.value(): the long-press timeout. */
+    @Override
+    default long value() {
+        return getLongPressTimeoutMillis();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.text.SpanStyle under its obfuscated name dk5 (c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, m textDecoration, n shadow, p drawStyle), leaf of SpanAttributes.
+// Stand-in: androidx.compose.ui.text.SpanStyle under its obfuscated name dk5 (a textForegroundStyle, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, m textDecoration, n shadow, p drawStyle), leaf of SpanAttributes.
 package unnamed;
 
 public final class dk5 extends SpanAttributes {
+    /** textForegroundStyle: c() its brush (null for a colour), a() its alpha. */
+    public final Foreground a;
     public final f02 c;
     public final b02 d;
     public final c02 e;
@@ -22,6 +24,7 @@ public final class dk5 extends SpanAttributes {
         this.m = super.decoration;
         this.n = shadow instanceof oa5 ? (oa5) shadow : null;
         this.p = drawStyle instanceof u81 ? (u81) drawStyle : null;
+        this.a = new Foreground(super.foreground);
     }
 
     public dk5() {
@@ -32,5 +35,24 @@ public final class dk5 extends SpanAttributes {
 
     private f02 fontWeight() {
         return fontWeight;
+    }
+
+    /** TextForegroundStyle as the text painter reads it: a colour style has no brush. */
+    public static final class Foreground {
+        public final TextForeground style;
+
+        Foreground(TextForeground style) {
+            this.style = style;
+        }
+
+        /** The brush (null: the style is a colour). */
+        public m30 c() {
+            return style instanceof m30 ? (m30) style : null;
+        }
+
+        /** The alpha. */
+        public float a() {
+            return style == null ? Float.NaN : style.getAlpha();
+        }
     }
 }

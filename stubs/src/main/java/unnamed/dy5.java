@@ -4,8 +4,12 @@ package unnamed;
 public final class dy5 extends TextSpan {
     public static final long Zero = 0L;
 
+    /** The packed range (the boxed value's field). */
+    public final long a;
+
     public dy5(long packed) {
         super(packed);
+        this.a = packed;
     }
 
     public static boolean a(long packed, Object other) {

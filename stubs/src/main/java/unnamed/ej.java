@@ -8,6 +8,8 @@ public class ej implements CharSequence {
     public final String text;
     /** The text (the given name value). */
     public final String value;
+    /** The text (AnnotatedString.text under its obfuscated field name). */
+    public final String q;
     public final List spanStyles;
     public final List paragraphStyles;
 
@@ -18,6 +20,7 @@ public class ej implements CharSequence {
     public ej(String text, List spanStyles, List paragraphStyles) {
         this.text = text == null ? "" : text;
         this.value = this.text;
+        this.q = this.text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
     }

@@ -14,6 +14,11 @@ public class eu2 implements DrawSession {
         this(new CanvasScope());
     }
 
+    /** drawContent(). */
+    public void b() {
+        drawContent();
+    }
+
     @Override
     public long getSize() {
         return i.getSize();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class f94 extends Placer {
+    /** Whether placement is in the motion frame of reference (set around a placement block). */
+    public boolean i;
+
     public f94() {
     }
 
@@ -38,5 +41,12 @@ public class f94 extends Placer {
     /** placeWithLayer(placeable, x, y, layerBlock). */
     public void i(Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
         placeWithLayer(placeable, x, y, layerBlock);
+    }
+
+    /**
+     * placeWithLayer of a text's placeable, which the files type as TextLayout (DispatchingContinuation):
+     * a TextLayout is no Placeable here, and nothing is laid out, so there is nothing to place.
+     */
+    public void i(TextLayout layout, int x, int y, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

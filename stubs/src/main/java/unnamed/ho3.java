@@ -14,6 +14,11 @@ public abstract class ho3 extends BaseNode {
         return true;
     }
 
+    /** coroutineScope. */
+    public kotlinx.coroutines.CoroutineScope M0() {
+        return getCoroutineScope();
+    }
+
     public void Q0() {
     }
 

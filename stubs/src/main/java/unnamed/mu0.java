@@ -3,7 +3,7 @@ package unnamed;
 
 public class mu0 {
     /** A cached icon (written by its getter). */
-    public static IconGraphic S;
+    public static rg2 S;
 
     public mu0() {
     }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.shape.CornerBasedShape under its obfuscated name nd2; root of the corner-shape chain nd2 < ow4 < RoundedShape < CornerShape < MutableTrackRef (the shape factories make MutableTrackRef). Corners are kept in dp (or as a percent when percent is true); nothing is drawn. b, c: the clip shapes of a horizontal and a vertical scroll container.
+// Stand-in: androidx.compose.foundation.shape.CornerBasedShape under its obfuscated name nd2; root of the corner-shape chain nd2 < ow4 < RoundedShape < CornerShape < MutableTrackRef (the shape factories make MutableTrackRef). Corners are kept in dp (or as a percent when percent is true); nothing is drawn. b, c: the clip shapes of a horizontal and a vertical scroll container. It implements no, the same type under another name.
 package unnamed;
 
-public class nd2 implements ShapeValue {
+public class nd2 implements no {
     public static final RectShape b = RectShape.INSTANCE;
     public static final RectShape c = RectShape.INSTANCE;
 

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class o70 extends ViewModelProvider {
+    /** R8 merged a context holder into this name: s is its Context (SwitchLambda case 26 shares through it). */
+    public Object s;
+
     public o70(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         super(store, factory, extras);
     }

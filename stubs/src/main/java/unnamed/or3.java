@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** A hot stream of interactions; emitting never suspends (the buffer drops the oldest). */
-public class or3 implements InteractionEmitter, InteractionSink, InteractionHandle, PointerState, TouchInteractions {
+public class or3 implements InteractionEmitter, InteractionSink, InteractionHandle, PointerState, TouchInteractions, cm2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public or3() {

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder pg4, its compose-runtime members: SnapshotStateKt.collectAsState (g), snapshotFlow (r); its material-icons getters k (Filled.Radio, the start-mix action) and l (Filled.SearchOff), ImageVectors carrying their names.
+// Stand-in: the R8-merged static holder pg4, its compose-runtime members: SnapshotStateKt.collectAsState (g), snapshotFlow (r); its material-icons getters k (Filled.Radio, the start-mix action) and l (Filled.SearchOff), ImageVectors carrying their names; its compose-ui-text member TextStyleKt.resolveDefaults (q).
 package unnamed;
 
 public class pg4 {
@@ -31,5 +31,10 @@ public class pg4 {
             searchOff = IconVectors.build("Filled.SearchOff");
         }
         return searchOff;
+    }
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): the style with its unset values at their defaults (the stand-in keeps the style as it is). */
+    public static ly5 q(ly5 style, Object layoutDirection) {
+        return style;
     }
 }

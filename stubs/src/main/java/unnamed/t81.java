@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name t81 (a Density too): e/getSize, getCenter, layout direction, draw context; k0 drawCircle(brush); statics s drawRect(brush), K drawArc, s0 drawLine, g0 drawCircle, F0 drawRoundRect (the $default forms). Nothing draws. Chain of interfaces: t81 < DrawingScope < ContentDrawArea < DrawSession; CanvasScope and eu2 (< NodeDrawScope) implement them.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name t81 (a Density too): e/getSize, getCenter, layout direction, draw context (m0: as a dn); k0 drawCircle(brush); statics s drawRect(brush), K drawArc, s0 drawLine, g0 drawCircle, F0 drawRoundRect (the $default forms). Nothing draws. Chain of interfaces: t81 < DrawingScope < ContentDrawArea < DrawSession; CanvasScope and eu2 (< NodeDrawScope) implement them.
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
@@ -14,6 +14,12 @@ public interface t81 extends ScreenDensity {
 
     default DrawContextHolder getDrawContext() {
         return drawContext();
+    }
+
+    /** getDrawContext() under the files' name m0, as a dn (the draw context class every stand-in context ends in). */
+    default dn m0() {
+        DrawContextHolder context = drawContext();
+        return context instanceof dn ? (dn) context : new dn(getSize());
     }
 
     default long e() {

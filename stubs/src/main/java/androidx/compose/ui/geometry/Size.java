@@ -28,6 +28,11 @@ public class Size {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** The packed value (the value class's field, as Kotlin exposes it). */
+    public final long getPackedValue() {
+        return packedValue;
+    }
+
     public final float getWidth() {
         return width(packedValue);
     }

@@ -1,0 +1,22 @@
+// App class (not in the first commit): the first click of a song row in a batch of song shots, written from its caller (SearchContentLambda): hands the row's song to the first callback (plays it).
+package unnamed;
+
+import com.fentavik.spatialflow.data.innertube.SearchItem;
+
+public final class SongClickLambda implements q42 {
+    public final s42 callback;
+    public final SearchItem.Song item;
+
+    public SongClickLambda(s42 callback, SearchItem.Song item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        if (callback != null) {
+            callback.invoke(item.getSong());
+        }
+        return g96.a;
+    }
+}

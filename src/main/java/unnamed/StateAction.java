@@ -1,0 +1,23 @@
+// App class (not in the first commit): StateAction, value providers (Function0) of a state, written from their callers (ComposeLambda 4, PlayerContentLambda 21 and 23): each returns the state's current value when asked, so the reader sees the newest value without recomposing.
+package unnamed;
+
+public final class StateAction implements BlockingCall {
+    public final Object state;
+    public final int kind;
+
+    public StateAction(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (state instanceof fm5) {
+            return ((fm5) state).getValue();
+        }
+        if (state instanceof State) {
+            return ((State) state).getValue();
+        }
+        return ((androidx.compose.runtime.State) state).getValue();
+    }
+}

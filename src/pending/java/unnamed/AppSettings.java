@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface AppSettings extends SettingsBase, SettingsElement {
-    DefaultSettings DEFAULT = DefaultSettings.INSTANCE;
-}

@@ -1,0 +1,38 @@
+// App class (not in the first commit): the search suggestions item (kind 1: a lazy item's content), written from its caller (HomeFeedBuilder, while a query is typed): one row per suggestion; a tap hands it to the callback.
+package unnamed;
+
+import java.util.List;
+
+public final class SuggestionsSection implements i52, g52 {
+    public final boolean isSignedIn;
+    public final List<?> suggestions;
+    public final Callback2 onSuggestion;
+    public final int kind;
+
+    public SuggestionsSection(boolean isSignedIn, List<?> suggestions, Callback2 onSuggestion, int kind) {
+        this.isSignedIn = isSignedIn;
+        this.suggestions = suggestions;
+        this.onSuggestion = onSuggestion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Material3Host.open(composer, "Column", null);
+        for (Object suggestion : suggestions) {
+            composer.startReplaceGroup(String.valueOf(suggestion).hashCode());
+            HostNode row = Material3Host.clickable(composer, "ListItem", null, (q42) () -> onSuggestion.invoke(suggestion), true);
+            SongRow.text(String.valueOf(suggestion), null, composer);
+            Material3Host.closeClickable(composer, row);
+            composer.endReplaceGroup();
+        }
+        Material3Host.close(composer);
+        return g96.a;
+    }
+}

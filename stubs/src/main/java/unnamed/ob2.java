@@ -1,0 +1,5 @@
+// Stand-in: an R8-renamed value type under the name ob2 (the third handled component of a kf4 triple, as lf4 is the second); it carries no members its callers use.
+package unnamed;
+
+public class ob2 {
+}

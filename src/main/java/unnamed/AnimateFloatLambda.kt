@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class AnimateFloatLambda(
@@ -9,6 +10,11 @@ class AnimateFloatLambda(
     private val targetValue: Float,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' form: the animatable as they hold it, the completion (unused), then the variant. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: Animatable<*, *>, targetValue: Float, completion: Continuation<*>?, variant: Int) :
+        this(animatable as Animatable<Float, AnimationVector1D>, targetValue, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {

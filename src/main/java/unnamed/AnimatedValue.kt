@@ -5,13 +5,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Animates a [d61] value towards the level that belongs to the latest interaction.
  */
-class AnimatedValue(
+// Open and a ValueHolder (added): the files also type an animated float state by this name
+// (animateFloat's result, which ItemAnimation makes one); getValue() is the current level.
+open class AnimatedValue(
     var defaultValue: Float,
     var firstValue: Float,
     var secondValue: Float,
     var thirdValue: Float
-) {
+) : ValueHolder(defaultValue, null) {
     val animatable = wg(d61(defaultValue), dw4.R1)
+
+    /** The current level (added). */
+    override fun getValue(): Any? = (animatable.e.value as d61).i
+
+    /** The current value (added; ActionDispatcher2 reads it). */
+    fun current(): Any? = getValue()
 
     var firstTarget: bm2? = null
     var defaultTarget: bm2? = null

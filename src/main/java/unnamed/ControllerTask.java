@@ -8,6 +8,24 @@ public final class ControllerTask extends PushPinIconCache {
         this.controller = controller;
     }
 
+    /** The same R8 name for another lambda (kind 20): the animation run of a seekable transition (PlayerSheetCollapse). */
+    public SeekController seekController;
+
+    public ControllerTask(SeekController seekController, int kind) {
+        this((SessionController) null);
+        this.seekController = seekController;
+    }
+
+    /** Kind 20 runs the seek animation: no frames run in the stand-in, so it ends at once. */
+    @Override
+    public final kotlin.Unit invoke() {
+        if (seekController == null) {
+            return super.invoke();
+        }
+        seekController.cancelAnimation();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Never returns normally. A successful perform() is followed by AbortedException, and any
      * throwable from perform() is rethrown as is.

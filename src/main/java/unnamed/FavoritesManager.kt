@@ -1,4 +1,4 @@
-// App class (not in the first commit): the favourite songs, kept in preferences.
+// App class (not in the first commit): the favourite songs, kept in preferences (os1 is its R8 name in the song options sheet).
 package unnamed
 
 import android.content.Context
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * "favorite_song_ids" (a string set, as the backup export reads it). [favoriteIds] follows every
  * change.
  */
-class FavoritesManager(context: Context) {
+class FavoritesManager(context: Context) : os1() {
     private val prefs = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     private val ids = MutableStateFlow(read())

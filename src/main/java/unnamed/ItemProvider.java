@@ -3,12 +3,16 @@ package unnamed;
 
 import java.util.List;
 
-/** Kinds 0 (library rows) and 11 (search filter chips): every item has the default content type, null. */
-public class ItemProvider implements s42 {
+/**
+ * Kinds 0 (library rows) and 11 (search filter chips): every item has the default content type, null.
+ * R8 merged the name with the shared-element transition ExploreComposables hands on as an ItemModel.
+ */
+public class ItemProvider extends ItemModel implements s42 {
     public final int kind;
     public final List list;
 
     public ItemProvider(int kind, List list) {
+        super(null, false, false);
         this.kind = kind;
         this.list = list;
     }

@@ -1,4 +1,4 @@
-// App class (not in the first commit): R8-merged composable slots capturing one action, written from their caller (SongListSection kind 4: the song list's header with its action).
+// App class (not in the first commit): R8-merged composable slots capturing one action, written from their caller (SongListSection kind 4: the song list's header with its action); the files also type a remembered composable lambda by this name (PlaybackSpeedPanel), so the stand-in ComposableContent extends it.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,6 +14,11 @@ public class LambdaHolder implements Function2, Function3 {
     public LambdaHolder(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** For the composable lambdas (ComposableContent), which override both invokes. */
+    protected LambdaHolder() {
+        this(-1, null);
     }
 
     @Override

@@ -84,7 +84,10 @@ data class AlbumSummary(
     @JvmField val albumId: Long,
     @JvmField val artist: String,
     @JvmField val coverUrl: String?,
-)
+) : MediaInfo {
+    /** The cover is the art MultiStateCoroutine loads for the recap's top album. */
+    override val url: String? get() = coverUrl
+}
 
 /**
  * The listening recap: number of plays, minutes listened, top albums, top artists

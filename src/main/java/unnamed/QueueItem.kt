@@ -3,6 +3,8 @@ package unnamed
 import com.fentavik.spatialflow.model.SongItem
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +40,13 @@ class QueueItem(
         val myIndex = wholeQueueResolved.songs.indexOfFirst { it.videoId == song.videoId }.takeIf { it >= 0 } ?: 0
         return QueuePage(wholeQueueResolved.info, myIndex, wholeQueueResolved.songs)
     }
+
+    /**
+     * resolve() in its compiled form, as ResumableContinuation (its state-machine continuation)
+     * calls it: runs resolve with [continuation] as the caller's continuation.
+     */
+    fun execute(continuation: Continuation<Any?>): Any? =
+        suspend { resolve() }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /** Depth-first search for the first object stored under [objectName]. */

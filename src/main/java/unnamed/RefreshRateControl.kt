@@ -13,12 +13,9 @@ object RefreshRateControl {
     @JvmStatic
     fun displayRefreshRate(composer: Composer): Float {
         val context = composer.consume(PlatformLocals.LocalContext) as? Context ?: return 60f
-        val display = if (Build.VERSION.SDK_INT >= 30) {
-            context.display
-        } else {
-            @Suppress("DEPRECATION")
-            (context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.defaultDisplay
-        }
+        // The window manager's display answers for any context (Context.display only for visual ones).
+        @Suppress("DEPRECATION")
+        val display = (context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.defaultDisplay
         val rate = display?.refreshRate ?: return 60f
         return if (rate > 0f) rate else 60f
     }

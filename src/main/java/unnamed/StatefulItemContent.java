@@ -23,6 +23,14 @@ public final class StatefulItemContent extends LambdaBase implements ClickHandle
       this.handler = handler;
    }
 
+   /**
+    * As the explore screen's placeholder modifier passes its last two arguments: the placeholder
+    * size and the overlay clip, which nothing here measures or clips with, so the session gets none.
+    */
+   public StatefulItemContent(SelectionState2 state, ItemModel item, StateOwner owner, LazyStateHolder lazyState, SelectionColors placeholderSize, Transform clip) {
+      this(state, item, owner, lazyState, (CallbackSet) null, (EventHandler) null);
+   }
+
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       Modifier modifier = (Modifier)modifierArg;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableContent; root of the composable-lambda chain ComposableContent < ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda (the behaviour is here). R8 also gave this name to an app lambda class (state, kind), whose cases 1 and 2 this class runs when built that way.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableContent; root of the composable-lambda chain ComposableContent < ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda (the behaviour is here). R8 also gave this name to an app lambda class (state, kind), whose cases 1 and 2 this class runs when built that way. It extends the app's LambdaHolder, the name PlaybackSpeedPanel types a remembered lambda by.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * composer and the changed flags) and, invoked with the same arguments, runs it inside a group
  * with its key, so that what the block remembers stays at its position.
  */
-public class ComposableContent implements g52, i52, Function4, Function5, Function6 {
+public class ComposableContent extends LambdaHolder implements g52, i52, Function4, Function5, Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;

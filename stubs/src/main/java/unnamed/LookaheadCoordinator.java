@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.node.LookaheadDelegate (a Placeable and Measurable of a coordinator) under the name LookaheadCoordinator; chain LookaheadCoordinator < LookaheadDelegateBase < LookaheadNodeDelegate. Nothing is measured by the stand-in itself.
+// Stand-in: androidx.compose.ui.node.LookaheadDelegate (a Placeable and Measurable of a coordinator) under the name LookaheadCoordinator; chain LookaheadCoordinator < LookaheadDelegateBase < LookaheadNodeDelegate. Nothing is measured by the stand-in itself. It is the MeasureScope its node's policy measures in, with the node's density.
 package unnamed;
 
-public abstract class LookaheadCoordinator extends g94 implements nc3 {
+public abstract class LookaheadCoordinator extends g94 implements nc3, MeasureScope {
     public final LayoutCoordinator coordinator;
     /** Alignment line positions read so far. */
     public final java.util.HashMap<Object, Object> alignmentLineCache = new java.util.HashMap<>();
@@ -35,5 +35,15 @@ public abstract class LookaheadCoordinator extends g94 implements nc3 {
     }
 
     public void forceRemeasure() {
+    }
+
+    @Override
+    public float getDensity() {
+        return coordinator.layoutNode.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return coordinator.layoutNode.density.getFontScale();
     }
 }

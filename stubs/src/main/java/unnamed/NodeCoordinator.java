@@ -31,4 +31,8 @@ public class NodeCoordinator implements jt2 {
     public void H1(boolean forceUpdate, Object block) {
         this.layerBlock = block;
     }
+
+    /** invalidateLayer: the stand-in draws no layer, so there is nothing to redraw. */
+    public void p1() {
+    }
 }

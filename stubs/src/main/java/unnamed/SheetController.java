@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SheetState under the name SheetController; link of SheetStateHolder < SheetController < os1 < mc5, behaviour in SheetStateHolder.
+// Stand-in: androidx.compose.material3.SheetState under the name SheetController; link of SheetStateHolder < SheetController < mc5, behaviour in SheetStateHolder.
 package unnamed;
 
 import java.util.Set;

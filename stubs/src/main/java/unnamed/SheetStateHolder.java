@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SheetState under the given name SheetStateHolder; root of the sheet-state chain SheetStateHolder < SheetController < os1 < mc5 (every sheet state is an mc5).
+// Stand-in: androidx.compose.material3.SheetState under the given name SheetStateHolder; root of the sheet-state chain SheetStateHolder < SheetController < mc5 (every sheet state is an mc5).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SheetState under the given name SheetValue: the leaf of the sheet-state chain SheetStateHolder < SheetController < os1 < mc5 < SheetValue (SheetStateFactory makes SheetValues); enterSpec/exitSpec keep the animation specs set on it. The name also holds the app player sheet's two positions COLLAPSED and EXPANDED (ContentLambda keeps one of them in a state).
+// Stand-in: androidx.compose.material3.SheetState under the given name SheetValue: the leaf of the sheet-state chain SheetStateHolder < SheetController < mc5 < SheetValue (SheetStateFactory makes SheetValues); enterSpec/exitSpec keep the animation specs set on it. The name also holds the app player sheet's two positions COLLAPSED and EXPANDED (ContentLambda keeps one of them in a state).
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.changelist.Operation (a stage sized by ints, objects and flags) under the name SlotStage; its reset(Frame, Group, SlotTable, ChangeList, StageContext) comes once Frame has a stand-in.
+// Stand-in: androidx.compose.runtime.changelist.Operation (a stage sized by ints, objects and flags) under the name SlotStage; reset(Frame, Group, SlotTable, ChangeList, StageContext) is Operation.execute: what the stage does to the slot table.
 package unnamed;
 
 public abstract class SlotStage {
@@ -11,4 +11,7 @@ public abstract class SlotStage {
         this.objects = objects;
         this.flags = flags;
     }
+
+    /** Operation.execute: applies the stage to the slot table. */
+    public abstract void reset(Frame frame, Group scope, SlotTable slotTable, ChangeList changeList, StageContext context);
 }

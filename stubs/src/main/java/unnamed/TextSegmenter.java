@@ -13,6 +13,16 @@ public class TextSegmenter {
         return -1;
     }
 
+    /** The snapshot a source is read in: a plain segmenter has none (SourceWrapper answers its source's). */
+    public Snapshot createSource() {
+        return null;
+    }
+
+    /** An outline's bounds as RectSegmenter (a rounded outline) answers them; a plain segmenter has none. */
+    public BoundsRect toRect() {
+        return null;
+    }
+
     /** Modifier.layoutId(layoutId). */
     public static io3 N(Modifier modifier, Object layoutId) {
         return LayoutModifierOps.layoutId(modifier, layoutId);

@@ -35,4 +35,9 @@ public final class w72 {
     public static Class C(kotlin.reflect.KClass<?> kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** JvmClassMappingKt.getJavaClass for the ClassReference stand-in md0. */
+    public static Class C(md0 kClass) {
+        return kClass.getJClass();
+    }
 }

@@ -24,7 +24,8 @@ public final class xi0 {
         return first + value + last;
     }
 
-    public static String n(String first, Object a, String second, Object b, String last) {
-        return first + a + second + b + last;
+    /** A StringBuilder holding first, a, second, b and last in turn (the caller appends more). */
+    public static StringBuilder n(String first, Object a, String second, Object b, String last) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(last);
     }
 }

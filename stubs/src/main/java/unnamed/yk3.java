@@ -19,4 +19,17 @@ public class yk3 {
         this.previous = previous;
         this.s = result == null ? null : result.getValue();
     }
+
+    /** The last result as an entry (m): b is its value. */
+    public Entry m() {
+        return new Entry(s);
+    }
+
+    public static final class Entry {
+        public final Object b;
+
+        public Entry(Object value) {
+            this.b = value;
+        }
+    }
 }

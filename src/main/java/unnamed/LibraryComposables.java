@@ -1856,7 +1856,7 @@ public abstract class LibraryComposables {
                     loadEffect = new MultiStateCoroutine(topAlbum, context, albumArtState, null, 0);
                     composerImpl.k0(loadEffect);
                 }
-                e64.k(composerImpl, (g52) loadEffect, topAlbumTitle);
+                e64.k(composerImpl, (kotlin.jvm.functions.Function2) loadEffect, topAlbumTitle);
                 List artists = summary.artists;
                 boolean summaryChanged = composerImpl.h(summary);
                 int modelFlags = dirty & 0x70;

@@ -69,6 +69,21 @@ public final class HomeRouteContent implements g52 {
      * The page fields, albumPage, playlistPage, artistPage, sectionHome and moodPage, may be null
      * and are checked inside their own branch.
      */
+    /**
+     * The same R8 name for another lambda: the anchored-drag fling decay of DensityAwareNode (its anchor
+     * state, velocity threshold and density resolver); it holds them for the fling behaviour it is handed to.
+     */
+    public Object anchorState;
+    public Object velocityThreshold;
+    public Object densityResolver;
+
+    public HomeRouteContent(Object anchorState, Object velocityThreshold, Object densityResolver, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, false);
+        this.anchorState = anchorState;
+        this.velocityThreshold = velocityThreshold;
+        this.densityResolver = densityResolver;
+    }
+
     public HomeRouteContent(String route, AccountViewModel accountViewModel, ps3 accountState, ExploreViewModel exploreViewModel, MainActivity activity, AlbumPage albumPage, PlaylistPage playlistPage,
             ArtistPage artistPage, HomeSection sectionHome, List genres, q42 onNavigate, SectionType moodPage, OnlineSong onlineSong, boolean isCompact, ps3 playerState, ps3 creditsSongState,
             String searchQuery, s42 onSearchItemClick, s42 onSearchAlbumClick, s42 onSearchArtistClick, List searchResults, List searchSongs, q42 onSearchMore, s42 onSearchSubmit, dr0 homeFilters, List playlists, boolean isSearching,

@@ -113,17 +113,20 @@ public final class SongRow {
             state = new SheetValue(null, null, nc5.Hidden, null);
             composer.updateRememberedValue(state);
         }
-        Object scroll = composer.rememberedValue();
-        if (!(scroll instanceof ObservableValue)) {
-            scroll = new ObservableValue(0);
-            composer.updateRememberedValue(scroll);
-        }
         Context context = (Context) composer.consume(PlatformLocals.LocalContext);
+        // The header's like toggle (ActionDispatcher2 case 9) flips the song in the favourites and this state.
+        FavoritesManager favorites = player != null && player.favoritesManager != null ? player.favoritesManager
+                : new FavoritesManager(context);
+        Object liked = composer.rememberedValue();
+        if (!(liked instanceof ObservableValue)) {
+            liked = new ObservableValue(isSaved || favorites.isFavorite(song.getVideoId().hashCode()));
+            composer.updateRememberedValue(liked);
+        }
         SongItem songItem = SongItem.createOnlineSong(song.getVideoId(), song.getTitle(), song.getArtist(), song.getAlbum(),
                 song.getDurationMs(), song.getThumbnailUrl(), song.getArtistId());
         boolean pinned = explore != null && explore.isPinned(song.getVideoId());
         ComposeRowBuilder content = new ComposeRowBuilder(explore, song, (q42) onDismiss, player, songItem, (s42) onAddToPlaylist,
-                context, (s42) onCredits, pinned, false, (ps3) scroll, (os1) state);
+                context, (s42) onCredits, pinned, false, (ps3) liked, favorites);
         Material3Host.bottomSheet(onDismiss, modifier, state, null, content, composer);
         composer.endReplaceGroup();
     }

@@ -26,6 +26,9 @@ class DeferredAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
      */
     constructor(model: PlayerSharedViewModel, activity: MainActivity) : this(17, activity, model)
 
+    /** Runs the action, as the coroutine it is deferred to (BackgroundTaskCoroutine case 1) calls it. */
+    fun perform(): Any? = invoke()
+
     /**
      * Each kind casts first and second to fixed types, so a kind paired with other values fails
      * with a ClassCastException.
@@ -95,14 +98,14 @@ class DeferredAction(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val deferred = first as DeferredValue
                 val scope = second as ContentScope
                 val model = deferred.value as ContentModel
-                val builder = ImmutableMapBuilder(scope.owner.adapterState.value as ItemContentAdapter, model)
+                val builder = ImmutableMapBuilder((scope.owner as ContentScope.Owner).adapterState.value as ItemContentAdapter, model)
                 return ContentBinding(scope, model, builder)
             }
             7 -> {
                 val deferred = first as DeferredValue
                 val scope = second as ItemScope
                 val model = deferred.value as ItemModel
-                val builder = ImmutableMapBuilder(scope.owner.adapterState.value as ItemContentAdapter, model)
+                val builder = ImmutableMapBuilder((scope.owner as ContentScope.Owner).adapterState.value as ItemContentAdapter, model)
                 return ItemBinding(scope, model, builder)
             }
             8 -> return BuildRequest(first as BuildInput, emptyMap, second as BuildOptions)

@@ -29,6 +29,9 @@ class ScreenContentLambda(
     constructor(label: Callback2, scope: LabelScope, content: ClickHandler3, onClick: Callback0) :
             this(label, scope, content, onClick, 1)
 
+    /** Kind first, then one capture (kind 14: the explore view model of the error banner). */
+    constructor(kind: Int, first: Any?) : this(first, null, null, null, kind)
+
     /**
      * Kinds 0 to 7 return Unit. The remaining kind returns the cursor modifier built from p1. For
      * kinds 2 to 6, p1 is not read.
@@ -754,6 +757,24 @@ class ScreenContentLambda(
             }
 
             7 -> renderSpatialToggle(p1, p2, p3)
+
+            // The explore error banner's action: a "Retry" text button that reloads the feed.
+            14 -> {
+                val model = first as ExploreViewModel
+                val composer = p2 as UiComposerImpl
+                val flags = p3 as Int
+                if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+                    e64.u({ model.retry() }, null, true, null, null, null, { labelComposer: Any?, _: Any? ->
+                        TextWidgets.text(
+                            "Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            labelComposer as Composer, 6, 0, 262142
+                        )
+                    }, composer, 0, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                unit
+            }
 
             else -> {
                 val brush = first as SolidBrush

@@ -98,6 +98,11 @@ public abstract class EqualizerComposables {
         }
     }
 
+    /** BandControls (the selectable chip) under the name the song list's sort chips call it by. */
+    public static final void b(boolean selected, q42 onClick, ii0 label, io3 modifier, boolean enabled, ra5 shape, s35 colors, t35 elevation, z00 border, no cornerShape, l44 padding, zj0 composer, int changed) {
+        BandControls(selected, onClick, label, modifier, enabled, shape, colors, elevation, border, cornerShape, padding, composer, changed);
+    }
+
     public static final void BandSlider(final boolean capacity, final io3 maxWidth, final q42 transition, final boolean enabled, final ii0 offset, final ly5 booleanstyle, final ra5 tag, final s35 keyframeString, final t35 contentscale, final z00 defaultDecayAnimationSpec, final float p2, final no booleandismissGestureEnabled, final l44 modifier2, final zj0 composer, final int n, final int n2) {
         final c62 composerImpl = (c62) composer;
         composerImpl.c0(400616238);

@@ -64,7 +64,7 @@ import kotlin.coroutines.Continuation
  * song, queue, index) and hands it to [playbackHandler] when one is set; whoever plays it (the
  * explore/player sync effect) calls [onPlaybackStarted].
  */
-class ExploreViewModel(application: Application) : AndroidViewModel(application) {
+class ExploreViewModel(application: Application) : AndroidViewModel(application), unnamed.SearchResultsPager {
     @Suppress("PropertyName")
     val TAG: String = "ExploreViewModel"
 
@@ -345,7 +345,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
     fun selectSearchFilter(filter: SearchFilter?) = setSearchFilter(filter)
 
     /** Loads the next page of search results, when there is one and none is loading. */
-    fun loadMoreSearchResults() {
+    override fun loadMoreSearchResults() {
         val token = searchContinuation ?: return
         if (_uiState.value.isLoadingMore || searchJob?.isActive == true) return
         _uiState.update { it.copy(isLoadingMore = true) }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Speed section: title with toggle, description, speed badge, reset button, readout, slider and
  * range labels. The weight field holds the speed shown and fed to the slider.
  */
-public final class PlaybackSpeedPanel implements ClickHandler3 {
+public final class PlaybackSpeedPanel implements ClickHandler3, g52 {
    public final float weight;
    public final boolean isActive;
    public final boolean isPitchLinked;
@@ -34,8 +34,51 @@ public final class PlaybackSpeedPanel implements ClickHandler3 {
       this.onReset = onReset;
    }
 
+   // Added: R8 reused this name for the reverb section's content (AudioEffectsComposables.EffectsSection).
+   public boolean isReverbSection;
+   public s42 onReverbToggle;
+   public float reverbPreset;
+   public s42 onReverbPresetChange;
+   public float reverbLevel;
+   public s42 onReverbLevelChange;
+   public boolean controlsEnabled;
+   public boolean isSpeedEnabled;
+   public float playbackSpeed;
+
+   /** The reverb section's content (added): composes AudioEffectsComposables.SliderGroup. */
+   public PlaybackSpeedPanel(boolean isReverbEnabled, s42 onReverbToggle, float reverbPreset, s42 onReverbPresetChange,
+         float reverbLevel, s42 onReverbLevelChange, boolean controlsEnabled, boolean isSpeedEnabled, float playbackSpeed) {
+      this(playbackSpeed, null, null, null, isReverbEnabled, controlsEnabled, false);
+      this.isReverbSection = true;
+      this.onReverbToggle = onReverbToggle;
+      this.reverbPreset = reverbPreset;
+      this.onReverbPresetChange = onReverbPresetChange;
+      this.reverbLevel = reverbLevel;
+      this.onReverbLevelChange = onReverbLevelChange;
+      this.controlsEnabled = controlsEnabled;
+      this.isSpeedEnabled = isSpeedEnabled;
+      this.playbackSpeed = playbackSpeed;
+   }
+
+   /**
+    * The reverb section (added): its switch and the preset and level sliders (SliderGroup), given
+    * the speed the audio plays at (1 while the speed effect is off).
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      if (!isReverbSection) {
+         return invoke(null, composerArg, changedArg);
+      }
+      AudioEffectsComposables.SliderGroup(isActive, onReverbToggle, reverbPreset, onReverbPresetChange, reverbLevel,
+            onReverbLevelChange, controlsEnabled, isSpeedEnabled ? playbackSpeed : 1.0F, (zj0) composerArg, 0);
+      return Unit.INSTANCE;
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      if (isReverbSection) {
+         return invoke(composerArg, changedArg);
+      }
       int changed = (Integer)changedArg;
       // Only a 0x11 pair equal to 16 allows skipping, and bit 0 is passed on separately; otherwise
       // the composer skips to the group end.

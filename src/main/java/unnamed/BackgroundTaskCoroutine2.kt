@@ -31,6 +31,8 @@ import io.ktor.websocket.Frame
 import java.io.File
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +56,68 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-class BackgroundTaskCoroutine2{
+class BackgroundTaskCoroutine2 : g52 {
+    // The R8-merged suspend lambda the Java callers build: captures a, b, c and a kind that picks
+    // the body (a no-argument instance only offers the suspend functions below).
+    private var kind = -1
+    private var a: Any? = null
+    private var b: Any? = null
+    private var c: Any? = null
+
+    constructor()
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) {
+        this.a = a
+        this.b = b
+        this.c = c
+        this.kind = kind
+    }
+
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
+
+    /** The (scope, continuation) call launch and LaunchedEffect make: runs the kind's body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { runKind(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runKind(scope: Any?): Any? {
+        when (kind) {
+            10 -> showTooltipWhileActive(a as ActivationSource, b as MutableState<Boolean>, c as TooltipController)
+            13 -> cacheArtwork(a as File, b as String, c as CacheWriter)
+            18 -> (scope as CoroutineScope).watchFeed(a as FilteredFeed, b as ArrayList<Any?>)
+            // a is the screen's context, which the rescan does not need.
+            27 -> rescanIfEmpty(b as PlayerSharedViewModel, c as State<List<*>>)
+            29 -> rescanWithProgress(b as PlayerSharedViewModel, c as MutableState<Boolean>)
+            else -> throw IllegalStateException("BackgroundTaskCoroutine2 has no kind $kind")
+        }
+        return Unit
+    }
+
+    /**
+     * ArtworkCache's download job for [key]: fetches the writer's regular and vertical artwork into
+     * [dir] (a file still there is kept), records the entry, and leaves the job map when done.
+     */
+    private suspend fun cacheArtwork(dir: File, key: String, writer: CacheWriter) {
+        try {
+            val old = synchronized(ArtworkCache.INSTANCE) { ArtworkCache.entries[key] as CanvasCacheEntry? }
+            val index = File(dir, "canvas_cache.json")
+            val regular = CacheStore.resolve(index, key, "Regular",
+                CacheStore.normalizeSource(writer.primaryUrl) ?: CacheStore.normalizeSource(writer.primaryFallbackUrl),
+                old?.regularFileName?.let { File(dir, it).path })
+            val vertical = CacheStore.resolve(index, key, "Vertical",
+                CacheStore.normalizeSource(writer.secondaryUrl) ?: CacheStore.normalizeSource(writer.secondaryFallbackUrl),
+                old?.verticalFileName?.let { File(dir, it).path })
+            val now = System.currentTimeMillis()
+            synchronized(ArtworkCache.INSTANCE) {
+                ArtworkCache.entries[key] = CanvasCacheEntry(key, writer, regular?.let { File(it).name },
+                    vertical?.let { File(it).name }, old?.createdAtMs ?: now, now)
+            }
+        } finally {
+            synchronized(ArtworkCache.INSTANCE) { ArtworkCache.jobs.remove(key) }
+        }
+    }
+
     suspend fun emitInteraction(source: InteractionEmitter, interaction: InteractionEvent, handle: Disposable?) {
         source.emit(interaction)
         // The handle is disposed only after emit returns; if emit throws, it is not disposed.

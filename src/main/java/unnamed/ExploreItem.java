@@ -19,7 +19,7 @@ public final class ExploreItem implements ListItem {
     public final String secondary;
     public final BlockingCall action;
 
-    public ExploreItem(MutableState artistsGrid, ExploreViewModel viewModel, androidx.fragment.app.n fragment) {
+    public ExploreItem(ps3 artistsGrid, ExploreViewModel viewModel, androidx.fragment.app.FragmentActivity fragment) {
         this.kind = 0;
         OnlineSong onlineSong = (OnlineSong) CollectionHelpers.firstOrNull((List) artistsGrid.getValue());
         // An empty list gives a null thumbnail.
@@ -29,14 +29,14 @@ public final class ExploreItem implements ListItem {
         this.action = new DeferredAction(11, viewModel, fragment);
     }
 
-    public ExploreItem(OnlineArtist artist, ExploreViewModel viewModel, androidx.fragment.app.n fragment) {
+    public ExploreItem(OnlineArtist artist, ExploreViewModel viewModel, androidx.fragment.app.FragmentActivity fragment) {
         this.kind = 1;
         this.primary = artist.getTitle();
         this.secondary = artist.getThumbnailUrl();
         this.action = new ActionDispatcher2(viewModel, artist, fragment, 22);
     }
 
-    public ExploreItem(OnlinePlaylist playlist, ExploreViewModel viewModel, androidx.fragment.app.n fragment) {
+    public ExploreItem(OnlinePlaylist playlist, ExploreViewModel viewModel, androidx.fragment.app.FragmentActivity fragment) {
         this.kind = 2;
         this.primary = playlist.getTitle();
         this.secondary = playlist.getThumbnailUrl();

@@ -34,6 +34,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.concurrent.withLock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -50,6 +51,12 @@ class MultiStateCoroutine(
     private val secondCapture: Any?,
     private val thirdCapture: Any?,
 ) : suspend (Any?) -> Any? {
+    /** The Java callers' form: three captures, the completion (unused), then the kind. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
+    /** Two captures, which fill the second and third slots (the ones such kinds read). */
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, second, third)
+
     /**
      * Any kind not listed here falls through to bindService.
      */

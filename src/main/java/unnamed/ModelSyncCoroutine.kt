@@ -18,7 +18,7 @@ class ModelSyncCoroutine(
     @JvmField val player: PlayerSharedViewModel,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : g52 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

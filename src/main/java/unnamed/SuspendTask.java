@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
  * One suspend lambda body shared by many call sites; caseIndex picks the body, and first and
  * second hold the values it captured.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements g52 {
     public final int caseIndex;
     public Object first;
     public final Object second;

@@ -26,7 +26,7 @@ public final class MeasureWrapper extends LookaheadDelegateBase {
         LayoutTreeNode node = layoutCoordinator.layoutNode;
         // The policy's result is applied to this delegate, which then returns itself as the
         // measured node.
-        applyMeasureResult(node.measurePolicy.measure(this, node.lookaheadChildren(), constraints));
+        applyMeasureResult(((MeasurePolicy) node.measurePolicy).measure(this, node.lookaheadChildren(), constraints));
         return this;
     }
 

@@ -12,7 +12,7 @@ public final class ExploreCard implements ListItem {
     public final String thumbnailUrl;
     public final BlockingCall action;
 
-    public ExploreCard(OnlinePlaylist playlist, ExploreViewModel viewModel, androidx.fragment.app.n fragment) {
+    public ExploreCard(OnlinePlaylist playlist, ExploreViewModel viewModel, androidx.fragment.app.FragmentActivity fragment) {
         this.kind = 0;
         this.title = playlist.getTitle();
         this.thumbnailUrl = playlist.getThumbnailUrl();
@@ -23,12 +23,12 @@ public final class ExploreCard implements ListItem {
                 viewModel.setCameFromLibrary(true);
                 viewModel.loadPlaylist(playlist.getPlaylistId());
             }
-            LibraryNavigation.showPlaylist(fragment);
+            LibraryNavigation.showPlaylist((androidx.fragment.app.n) fragment);
             return g96.a;
         };
     }
 
-    public ExploreCard(OnlineAlbum album, ExploreViewModel viewModel, androidx.fragment.app.n fragment) {
+    public ExploreCard(OnlineAlbum album, ExploreViewModel viewModel, androidx.fragment.app.FragmentActivity fragment) {
         this.kind = 1;
         this.title = album.getTitle();
         this.thumbnailUrl = album.getThumbnailUrl();

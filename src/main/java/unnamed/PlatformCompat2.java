@@ -16,19 +16,19 @@ import java.io.FileNotFoundException;
 public abstract class PlatformCompat2 {
 
     public static int getChecked(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getChecked();
+        return (Integer) Api36.call(accessibilityNodeInfo, "getChecked");
     }
 
     public static int getExpandedState(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getExpandedState();
+        return (Integer) Api36.call(accessibilityNodeInfo, "getExpandedState");
     }
 
     public static CharSequence getSupplementalDescription(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.getSupplementalDescription();
+        return (CharSequence) Api36.call(accessibilityNodeInfo, "getSupplementalDescription");
     }
 
     public static boolean isFieldRequired(AccessibilityNodeInfo accessibilityNodeInfo) {
-        return accessibilityNodeInfo.isFieldRequired();
+        return (Boolean) Api36.call(accessibilityNodeInfo, "isFieldRequired");
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class PlatformCompat2 {
     }
 
     public static void clearShortCriticalText(Notification.Builder builder) {
-        builder.setShortCriticalText(null);
+        Api36.call(builder, "setShortCriticalText", new Object[] {null});
     }
 
     public static final BackEventCompat toBackEventCompat(BackEvent backEvent) {
@@ -72,7 +72,7 @@ public abstract class PlatformCompat2 {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time is only read on API 36 and later; older devices report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? (Long) Api36.call(backEvent, "getFrameTimeMillis") : 0L;
         // The constructor takes progress first, then the touch coordinates. This differs from the
         // order they are read above.
         return new BackEventCompat(progress, touchX, touchY, swipeEdge, frameTimeMillis);

@@ -8,6 +8,13 @@ public final class BooleanAction2 implements Callback2 {
    public final int type;
    public final ToggleTarget target;
 
+   /**
+    * The toggle's checked-state provider under the name this action casts it to (nested, since a
+    * top-level unnamed.Result would hide kotlin.Result from the package's Kotlin files).
+    */
+   public interface Result extends Provider {
+   }
+
    public BooleanAction2(ToggleTarget target, int type) {
       this.type = type;
       this.target = target;

@@ -803,6 +803,13 @@ public final class ComposeContentLambda implements Function2 {
         this.secondArg = second;
     }
 
+    /** Case 5 over a plain click and the state read there (the pulsing logo, AudioUtils). */
+    public ComposeContentLambda(Callback0 first, Object second) {
+        this.caseId = 5;
+        this.firstArg = (BlockingCall) first::invoke;
+        this.secondArg = second;
+    }
+
     /**
      * unusedIndex is ignored, and only caseId selects the body.
      */

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /* Several coroutine lambdas merged into one class; classId selects which body runs. */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements g52 {
     public final int classId;
 
     public final Object secondArg;

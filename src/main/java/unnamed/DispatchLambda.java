@@ -11,9 +11,11 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.internal.NavControllerImpl;
 
+import com.fentavik.spatialflow.data.innertube.OnlineSong;
 import com.fentavik.spatialflow.model.SongItem;
 import com.fentavik.spatialflow.service.AudioPlaybackService;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the switch branch in `invoke`. The four fields mean something different in each branch and are
  * cast to that branch's types, so they must be filled in the order that branch expects.
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Callback2, q42 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -519,6 +521,34 @@ public final class DispatchLambda implements Callback2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * The song options sheet's menu actions (ComposeRowBuilder), run by invoke(): 0 Not interested
+     * and 1 Start mix take (view model, song), 2 Go to album and 3 Go to artist take (song, view
+     * model); each is ExploreActionHandler's action of that type, which then closes the sheet.
+     */
+    public DispatchLambda(Object first, Object second, q42 onDismiss, int menuKind) {
+        this.kind = 17;
+        boolean songFirst = menuKind >= 2;
+        ExploreActionHandler.ActionType[] types = {ExploreActionHandler.ActionType.SUPPRESS,
+                ExploreActionHandler.ActionType.PLAY_RADIO, ExploreActionHandler.ActionType.LOAD_ALBUM,
+                ExploreActionHandler.ActionType.LOAD_ARTIST};
+        this.first = new ExploreActionHandler(types[menuKind], (ExploreViewModel) (songFirst ? second : first),
+                (OnlineSong) (songFirst ? first : second), () -> {
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
+                });
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** Runs the sheet action of the constructor above. */
+    @Override
+    public final Object invoke() {
+        ((ExploreActionHandler) first).invoke();
+        return Unit.INSTANCE;
     }
 
     /**

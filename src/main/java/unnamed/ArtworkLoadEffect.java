@@ -27,7 +27,8 @@ public final class ArtworkLoadEffect implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SongThumbnailLoader(showAnimatedArt, isCurrent, song, loadedArtwork, artworkState, null)
+        return new SongThumbnailLoader(showAnimatedArt, isCurrent, song,
+                (androidx.compose.runtime.MutableState) loadedArtwork, (androidx.compose.runtime.MutableState) artworkState, null)
                 .invoke(scope, continuation);
     }
 }

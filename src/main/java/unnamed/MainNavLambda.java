@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MainNavLambda
-        implements Function1 {
+        implements s42 {
 
     public final int kind;
     public final MainActivity activity;

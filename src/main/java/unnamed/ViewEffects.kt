@@ -110,10 +110,10 @@ fun scaleVariationAxes(variations: FontVariations, context: Context): String {
 
 fun NavGraphBuilder.addComposableRoute(
     route: String,
-    enterTransition: TransitionProvider,
-    exitTransition: TransitionProvider,
-    popEnterTransition: ActionDispatcher3,
-    popExitTransition: ActionDispatcher3,
+    enterTransition: TransitionProvider?,
+    exitTransition: TransitionProvider?,
+    popEnterTransition: ActionDispatcher3?,
+    popExitTransition: ActionDispatcher3?,
     content: ComposableLambdaEmpty
 ) {
     // Only these exact routes count as top level. Any other route string passes false.

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * 17 to 21: click handlers of rows and of the sheet's scrim whose clicks the row's own controls
  * handle: they do nothing. 7: the player sheet's expanded offset (0, the top). Built with a flag
- * (derivedStateOf): whether the player gestures are enabled (a song is loaded).
+ * (derivedStateOf, read by ContentLambda as a Dp): the mini player's swipe threshold, its height
+ * (64 dp) while a song is loaded, 0 (no swipe) without one.
  */
 public final class ou3 implements q42 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ou3 implements q42 {
     public final Object invoke() {
         switch (kind) {
             case -1:
-                return Boolean.valueOf(flag);
+                return new d61(flag ? 64.0F : 0.0F);
             case 7:
                 return Float.valueOf(0.0F);
             default:

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 class NavigationAction(
     private val navController: NavController,
     private val routeIndex: Int
-) : () -> Any? {
+) : q42 {
     /**
      * Indices outside 0..11 fall back to popping the back stack, the same as index 9.
      */

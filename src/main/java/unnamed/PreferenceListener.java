@@ -9,7 +9,7 @@ import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
  * (key, state, default): re-reads key into state when it changes, with the getter the default's
  * type picks. (kind, viewModel): hands every changed key to the explore view model.
  */
-public final class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class PreferenceListener implements SettingsListener {
     public final String key;
     public final ps3 state;
     public final Object defaultValue;

@@ -74,7 +74,9 @@ import unnamed.MediaSourceItem;
 import unnamed.PlaybackNotificationCustomizer;
 import unnamed.PlaybackStateStore;
 import unnamed.PlayerEngine;
-import unnamed.PlaybackServiceTask;
+import unnamed.ActionContinuation;
+import unnamed.BackgroundTaskCoroutine;
+import unnamed.SuspendTask;
 import unnamed.PlayerEventListener;
 import unnamed.QueueListener;
 import unnamed.TaskDispatchRunnable;
@@ -255,7 +257,7 @@ public class AudioPlaybackService extends MediaSessionService {
 
         // Every live view model links itself (playerViewModel/sharedViewModel); it then gets the state.
         PlayerSharedViewModel.connectService(this);
-        CoroutineBuilders.launch(this.serviceScope, null, new PlaybackServiceTask(this, null, 0), 3);
+        CoroutineBuilders.launch(this.serviceScope, null, new BackgroundTaskCoroutine(this, null, 0), 3);
     }
 
     @Override
@@ -518,7 +520,7 @@ public class AudioPlaybackService extends MediaSessionService {
 
     /** Pre-caches the first 512 KB of a stream (SuspendTask 1), so that it starts at once. Blocking. */
     public void warmUpStream(String url) {
-        new PlaybackServiceTask(url, this, null, 1).invokeSuspend(Unit.INSTANCE);
+        new SuspendTask(url, this, null, 1).invokeSuspend(Unit.INSTANCE);
     }
 
     public void pause() {
@@ -750,7 +752,7 @@ public class AudioPlaybackService extends MediaSessionService {
         }
         LoadedImage holder = new LoadedImage();
         holder.value = uri;
-        CoroutineBuilders.launch(this.serviceScope, null, new PlaybackServiceTask(this, holder, song, null, 2), 3);
+        CoroutineBuilders.launch(this.serviceScope, null, new ActionContinuation(this, holder, song, null, 2), 3);
     }
 
     /** The crossfade player holds the next song ready (QueueListener): the progress tick may fade it in. */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
-import unnamed.PlaybackServiceTask
+import unnamed.ActionContinuation
 import unnamed.CoroutineBuilders
 import unnamed.LoadedImage
 import unnamed.OfflineLibrary
@@ -109,7 +109,7 @@ object PlaybackJobs {
             val bitmap = withContext(Dispatchers.IO) { fetchBitmap(url) } ?: return@launch
             val image = LoadedImage()
             image.value = bitmap
-            CoroutineBuilders.launch(service.serviceScope, null, PlaybackServiceTask(service, title, image, null, 3), 3)
+            CoroutineBuilders.launch(service.serviceScope, null, ActionContinuation(service, title, image, null, 3), 3)
         }
     }
 

@@ -17,7 +17,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
  */
 class ActionDispatcher3(
     @JvmField val kind: Int,
-) : ValueFunction {
+) : s42 {
     override fun invoke(o: Any?): Any? = when (kind) {
         0 -> {
             o as TransitionScope

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A single callback class whose behaviour is picked by kind. Each case casts its argument to one
  * fixed type, so any other type throws ClassCastException.
  */
-public final class ActionDispatcher4 implements Callback2 {
+public final class ActionDispatcher4 implements s42 {
     public final int kind;
 
     public ActionDispatcher4(int i) {

@@ -32,7 +32,7 @@ class ActivityIntentEffect(
         val namesNothing = intent.action == Intent.ACTION_MAIN && intent.data == null &&
             (intent.extras == null || intent.extras!!.isEmpty)
         if (!namesNothing) {
-            pendingIntent.value = intent
+            pendingIntent.setValue(intent) // the setter, not the field: a write recomposes
         }
     }
 }

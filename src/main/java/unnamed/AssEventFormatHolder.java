@@ -1,7 +1,10 @@
-// App class (not in the first commit): the first item of the explore screen's playlist list (its heading), written from its caller (ExploreLoadAction, default branch).
+// App class (not in the first commit): the first item of the explore home list (its header), written from its caller (ExploreLoadAction, default branch).
 package unnamed;
 
-/** (item scope, composer, changed): the list's heading, "Playlists". */
+/**
+ * (item scope, composer, changed): the first item of the home list, keyed on a flag and the profile
+ * state; what it drew is not known from its callers, so it draws nothing.
+ */
 public final class AssEventFormatHolder implements i52 {
     public final boolean flag;
     public final State state;
@@ -13,7 +16,6 @@ public final class AssEventFormatHolder implements i52 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeNodes.text(composer, "Playlists");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,15 +17,15 @@ public final class ClickAction implements BlockingCall {
         switch (kind) {
             case 20:
                 // A tap on the player opens it when it is collapsed; an open player stays open.
-                if (playerState.getValue() != ExpansionState.EXPANDED) {
-                    playerState.setValue(ExpansionState.EXPANDED);
+                if (playerState.getValue() != SheetValue.EXPANDED) {
+                    playerState.setValue(SheetValue.EXPANDED);
                 }
                 break;
             case 21:
-                playerState.setValue(ExpansionState.EXPANDED);
+                playerState.setValue(SheetValue.EXPANDED);
                 break;
             default:
-                playerState.setValue(ExpansionState.COLLAPSED);
+                playerState.setValue(SheetValue.COLLAPSED);
                 break;
         }
         return UnitValue.INSTANCE;

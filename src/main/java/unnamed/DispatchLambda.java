@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the switch branch in `invoke`. The four fields mean something different in each branch and are
  * cast to that branch's types, so they must be filled in the order that branch expects.
  */
-public final class DispatchLambda implements Callback2, q42 {
+public final class DispatchLambda implements s42, q42 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ class FlowCollectLambda(
     @JvmField val sink: EventSink?,
     completion: CoroutineContinuation?,
     @JvmField val variant: Int,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), g52 {
 
     /**
      * 0 before the first run, 1 while collect is suspended; any other value means resume was

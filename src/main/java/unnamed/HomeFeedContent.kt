@@ -9,8 +9,8 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel
 
 /**
  * content(BoxScope, composer, changed): a loading indicator while the first page loads (and no
- * section is there yet); otherwise each section's title and its items, a tap on a song playing it
- * in its section's songs, on an album, artist or playlist opening its page.
+ * section is there yet); otherwise the home list (its rows play songs in their section's songs and
+ * open albums, artists, playlists and "see all" pages) and the effect that loads the next page.
  */
 class HomeFeedContent(
     @JvmField val sectionItems: List<*>,
@@ -33,36 +33,16 @@ class HomeFeedContent(
             LoadingIndicator.INSTANCE.content(null, 0f, 0f, null, 0, composer, 0, 31)
             return Unit
         }
-        for (section in sections) {
-            ListItems.text(section.title, null, composer)
-            val songs = section.items.filterIsInstance<SearchItem.Song>().map { it.song }
-            for (item in section.items) {
-                val label = when (item) {
-                    is SearchItem.Song -> item.song.title + " \u2022 " + item.song.artist
-                    is SearchItem.Album -> item.album.title
-                    is SearchItem.Artist -> item.artist.name
-                    is SearchItem.Playlist -> item.playlist.name
-                    is SearchItem.TopResult -> item.toString()
-                    is SearchItem.Header -> item.title
-                }
-                ListItems.text(label, object : q42 {
-                    override fun invoke(): Any? {
-                        open(item, songs)
-                        return Unit
-                    }
-                }, composer)
-            }
-        }
+        // The first commit's home list (ExploreLoadAction's list branch: header, browse categories,
+        // one row per section, the loading-more spinner) and its infinite-scroll effect
+        // (ExploreFeedCollector, variant 0: the next page once the last shown section is near the end).
+        mu0.c(
+            fo3.a, listState, null, null, null, null, true, null,
+            ExploreLoadAction(sectionItems, isRefreshing, profileState as State?, viewModel, song, sharedViewModel, player as MutableState?),
+            composer, 0, 0,
+        )
+        @Suppress("UNCHECKED_CAST")
+        e64.m(listState, sectionItems, ExploreFeedCollector(listState as dy2, sections, viewModel, 0) as (Any?, Any?) -> Any?, composer)
         return Unit
-    }
-
-    private fun open(item: SearchItem, songs: List<OnlineSong>) {
-        when (item) {
-            is SearchItem.Song -> viewModel.playOnlineSongWithQueue(item.song, songs, songs.indexOf(item.song).coerceAtLeast(0))
-            is SearchItem.Album -> viewModel.loadAlbum(item.album.browseId)
-            is SearchItem.Artist -> viewModel.loadArtist(item.artist.browseId, item.artist.thumbnailUrl)
-            is SearchItem.Playlist -> viewModel.loadPlaylist(item.playlist.id)
-            else -> Unit
-        }
     }
 }

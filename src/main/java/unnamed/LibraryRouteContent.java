@@ -34,7 +34,7 @@ public final class LibraryRouteContent implements Function4 {
             navController.navigate("tag_editor");
             return Unit.INSTANCE;
         };
-        q42 onBack = () -> {
+        BlockingCall onBack = () -> {
             navController.popBackStack();
             return Unit.INSTANCE;
         };

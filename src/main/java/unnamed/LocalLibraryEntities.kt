@@ -15,7 +15,11 @@ open class IdHolder(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val createdAt: Long,
-) {
+) : PlaylistInfo {
+    override fun getId(): Long = id
+
+    override fun getName(): String = name
+
     override fun equals(other: Any?): Boolean =
         other is IdHolder && other.id == id && other.name == name && other.createdAt == createdAt
 

@@ -21,7 +21,7 @@ class MainActivityEffect(
         val body: suspend () -> Unit = {
             activity.getPlayerViewModel().bottomNavHeight.collect { height ->
                 if (bottomBarHeight.value != height) {
-                    bottomBarHeight.value = height
+                    bottomBarHeight.setValue(height)
                 }
             }
         }

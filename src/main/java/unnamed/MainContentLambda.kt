@@ -75,7 +75,7 @@ class MainContentLambda(
     private inner class IntentOpener(private val intent: Intent) : Function2<Any?, Any?, Any?> {
         override fun invoke(scope: Any?, continuation: Any?): Any? {
             if (pendingIntent.value === intent) {
-                pendingIntent.value = null
+                pendingIntent.setValue(null)
             }
             val text = intent.dataString ?: intent.getStringExtra(Intent.EXTRA_TEXT) ?: return kotlin.Unit
             val explore = ViewModelProvider(activity).get(ExploreViewModel::class.java)

@@ -15,7 +15,7 @@ class OnboardingEffect(
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val seen = onboardingSeen.value as? Boolean ?: false
         if (showOnboarding.value != !seen) {
-            showOnboarding.value = !seen
+            showOnboarding.setValue(!seen)
         }
         return kotlin.Unit
     }

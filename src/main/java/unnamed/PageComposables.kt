@@ -51,6 +51,7 @@ object PageComposables {
         val c = composer as Composer
         page(c, "AlbumPage", page.album.title, onBack) {
             PlainText.show(c, page.album.artists.joinToString(", ") { it.name })
+            playButtons(c, page.songs, onOpen)
             button(c, "Start radio") { onRadio.invoke(page.album) }
             songs(c, page.songs, current, onOpen, onSong)
         }
@@ -64,6 +65,7 @@ object PageComposables {
         val c = composer as Composer
         page(c, "PlaylistPage", page.playlist.title, onBack) {
             page.playlist.subtitle?.let { PlainText.show(c, it) }
+            playButtons(c, page.songs, onOpen)
             button(c, "Start radio") { onRadio.invoke(page.playlist) }
             songs(c, page.songs, current, onOpen, onSong)
         }
@@ -143,6 +145,16 @@ object PageComposables {
         val node = Material3Host.clickable(c, "Item", null, onClick as kotlin.jvm.functions.Function0<Any?>, true)
         PlainText.show(c, title)
         Material3Host.closeClickable(c, node)
+    }
+
+    /** "Play" plays the page's songs from the first; "Shuffle" plays them in a shuffled order. None without songs. */
+    private fun playButtons(c: Composer, songs: List<OnlineSong>, onOpen: i52) {
+        if (songs.isEmpty()) return
+        button(c, "Play") { onOpen.invoke(songs[0], songs, 0) }
+        button(c, "Shuffle") {
+            val shuffled = songs.shuffled()
+            onOpen.invoke(shuffled[0], shuffled, 0)
+        }
     }
 
     private fun button(c: Composer, label: String, onClick: () -> Any?) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class serves two settings chosen by kind. Kind 0 takes a Boolean toggle; any other
  * kind takes a Float speed.
  */
-public final class PlaybackSettingCallback implements Function1 {
+public final class PlaybackSettingCallback implements s42 {
     public final int kind;
     public final PlayerSharedViewModel viewModel;
     public final MutableValueState enabledState;

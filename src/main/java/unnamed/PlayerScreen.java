@@ -159,8 +159,8 @@ public final class PlayerScreen implements Function2 {
 
          Modifier sheetModifier = ClickableModifiers.layout(fillWidth, (ClickHandler3)layoutBlock);
          MutableState playerState = this.playerState;
-         ExpansionState expansion = (ExpansionState)playerState.getValue();
-         ExpansionState collapsed = ExpansionState.COLLAPSED;
+         SheetValue expansion = (SheetValue)playerState.getValue();
+         SheetValue collapsed = SheetValue.COLLAPSED;
          boolean collapsedNow = expansion == collapsed;
          SheetController sheetState = this.sheetState;
          // The sheet toggle gesture is attached only while the player is collapsed.
@@ -185,7 +185,7 @@ public final class PlayerScreen implements Function2 {
 
          Modifier layered = ModifierExtensions.graphicsLayer(sheetModifier, (Callback2)layerBlock);
          // Shadow of 6 only when collapsed; any other state draws no elevation.
-         float elevation = (ExpansionState)playerState.getValue() == collapsed ? 6.0F : 0.0F;
+         float elevation = (SheetValue)playerState.getValue() == collapsed ? 6.0F : 0.0F;
          Insets insets = this.insets;
          Modifier backgroundModifier = ContentLayoutHelpers.background(
             Modifiers.shadow(layered, elevation, insets, 28), this.animationDuration, insets
@@ -230,7 +230,7 @@ public final class PlayerScreen implements Function2 {
          Modifier controlsModifier;
          // The same drawer gesture goes on the controls only when expanded, not hidden and not in
          // full screen.
-         if ((ExpansionState)playerState.getValue() == ExpansionState.EXPANDED
+         if ((SheetValue)playerState.getValue() == SheetValue.EXPANDED
             && !(Boolean)hidden.getValue()
             && !(Boolean)fullScreen.getValue()) {
             Boolean enabled = Boolean.TRUE;

@@ -7,7 +7,7 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
  * One callback per player settings control. Kind selects the view-model action, and obj's type
  * depends on kind: Boolean, Float, Integer, String or AnimatableState.
  */
-public final class PlayerSettingsCallback implements Callback2 {
+public final class PlayerSettingsCallback implements s42 {
     public final PlayerSharedViewModel viewModel;
     public final int kind;
 

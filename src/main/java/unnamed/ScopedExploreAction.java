@@ -1,4 +1,4 @@
-// App class (not in the first commit): the search bar's two scoped actions (Function1), written from their caller (HomeRouteContent, handing them to ExploreComposables.searchResults): 0 a long press on a result puts its text into the query, 1 a tap on a history entry searches it again.
+// App class (not in the first commit): the search bar's two scoped actions (Function1), written from their caller (HomeRouteContent, handing them to ExploreComposables.searchResults): 0 a long press on a result puts its text into the query, 1 a tap on a suggestion puts it into the query, closes the bar and searches it (its third capture is the bar's expanded state).
 package unnamed;
 
 import com.fentavik.spatialflow.data.innertube.OnlineSong;
@@ -26,7 +26,7 @@ public final class ScopedExploreAction implements s42 {
             viewModel.updateSearchQuery(text);
         } else {
             viewModel.updateSearchQuery(text);
-            viewModel.search(text);
+            SearchLaunchKt.launchSearch(scope, viewModel, text, (ps3) loggedInState);
         }
         return g96.a;
     }

@@ -15,8 +15,12 @@ public final class ScreenSections {
         SongRow.text("Account & Sync", null, composer);
         boolean loggedIn = Boolean.TRUE.equals(model._isLoggedIn.getValue());
         if (loggedIn) {
-            Object profile = model._userProfile.getValue();
-            SongRow.text(profile != null ? String.valueOf(profile) : "Signed in", null, composer);
+            com.fentavik.spatialflow.data.innertube.UserProfile profile = model._userProfile.getValue();
+            SongRow.text(profile != null ? profile.getName() : "Signed in", null, composer);
+            String detail = profile == null ? null : profile.getEmail() != null ? profile.getEmail() : profile.getHandle();
+            if (detail != null) {
+                SongRow.text(detail, null, composer);
+            }
             SliderContent.textButton("Sign out", (q42) () -> {
                 model.logout();
                 return g96.a;
@@ -25,7 +29,8 @@ public final class ScreenSections {
             SongRow.text("Not signed in", null, composer);
             SliderContent.textButton("Sign in", onSignIn, composer);
         }
-        boolean sync = Boolean.TRUE.equals(model._isSyncEnabled.getValue());
+        // Read as state, so that switching it recomposes the section.
+        boolean sync = Boolean.TRUE.equals(a76.r(model.isSyncEnabled(), composer).getValue());
         HostNode toggle = Material3Host.toggle("Switch", sync, (s42) enabled -> {
             model.toggleSync((Boolean) enabled);
             return g96.a;

@@ -26,7 +26,16 @@ public final class SelectorFunction implements Comparator<Object> {
                 // Shortest first, as the duration sections run from "Under 2 min".
                 return Long.compare(((SongItem) a).duration, ((SongItem) b).duration);
             default:
-                return String.valueOf(((ExploreItem) a).primary).compareToIgnoreCase(String.valueOf(((ExploreItem) b).primary));
+                return entryTitle(a).compareToIgnoreCase(entryTitle(b));
         }
+    }
+
+    /** A library entry's title: playlists and albums are ExploreCards; the liked-songs entry (ExploreItem kind 0, no title) sorts first. */
+    private static String entryTitle(Object entry) {
+        if (entry instanceof ExploreCard) {
+            return String.valueOf(((ExploreCard) entry).title);
+        }
+        ExploreItem item = (ExploreItem) entry;
+        return item.kind == 0 ? "" : String.valueOf(item.primary);
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed) of one settings route; kind picks
  * the route. Each hands on to the first commit's body for it: the settings page and the account screen
- * (AppUi), the sub-screens' top bars with their back actions (SettingsEntryLambda).
+ * (AppUi); appearance, playback, haptics and backup as AppUi's screens with the state they show (below);
+ * music management as its top bar (SettingsEntryLambda) with the cache cards; about, feedback and what's new
+ * as their top bars (SettingsEntryLambda).
  */
 public final class SettingsDestinationContent implements Function4 {
     public final NavController navController;
@@ -24,11 +26,11 @@ public final class SettingsDestinationContent implements Function4 {
         zj0 c = (zj0) composer;
         switch (kind) {
             case 0: // haptics
-                return entry(12, c);
+                return haptics(c);
             case 1: // about
                 return entry(13, c);
-            case 2: // feedback
-                return entry(1, c);
+            case 2: // feedback (the device-info screen: its top bar is entry 1)
+                return entry(2, c);
             case 3: // whats_new
                 AppUi.SettingsTopBar("What's New", (q42) () -> navController.popBackStack(), c, 0);
                 return g96.a;
@@ -36,17 +38,209 @@ public final class SettingsDestinationContent implements Function4 {
                 AppUi.SettingsScreen(navController, c, 0);
                 return g96.a;
             case 5: // music_management
-                return entry(18, c);
+                entry(18, c);
+                return caches(c);
             case 6: // backup_restore
-                return entry(16, c);
+                return backup(c);
             case 7: // account
                 AppUi.AccountScreen(navController, c, 0);
                 return g96.a;
             case 8: // appearance
-                return entry(14, c);
+                return appearance(c);
             default: // playback
-                return entry(19, c);
+                return playback(c);
         }
+    }
+
+    /** A preference of "AppSettings" as state (remembered at this position) and its change callback. */
+    private MutableValueState pref(String key, Object initial, zj0 c) {
+        return AppComposables.rememberPreference(
+                navController.getContext().getSharedPreferences("AppSettings", 0), key, initial, (Composer) c);
+    }
+
+    private static s42 setter(MutableValueState state) {
+        return value -> {
+            state.setValue(value);
+            return g96.a;
+        };
+    }
+
+    /**
+     * The appearance page: the first commit's ToggleSettingsScreen with the preferences its rows stand for, by
+     * SettingsScreenContent's sections: General (dark mode "theme_mode", AMOLED "amoled_black" shown while dark,
+     * "force_high_refresh_rate"), Visual Effects (animated art "show_animated_art", the player theme "player_theme",
+     * album colours "dynamic_album_theme", blur and tab-switch blur), Navigation Bar (dynamic style, hidden labels).
+     * The keys of the blur and navigation bar rows are guesses: no first-commit code reads them.
+     */
+    private Object appearance(zj0 c) {
+        MutableValueState theme = pref("theme_mode", "system", c);
+        MutableValueState amoled = pref("amoled_black", false, c);
+        MutableValueState refresh = pref("force_high_refresh_rate", false, c);
+        MutableValueState animated = pref("show_animated_art", true, c);
+        MutableValueState playerTheme = pref("player_theme", "fluid", c);
+        MutableValueState albumColors = pref("dynamic_album_theme", true, c);
+        MutableValueState blur = pref("blur_effects", false, c);
+        MutableValueState tabBlur = pref("tab_switch_blur", false, c);
+        MutableValueState dynamicNavbar = pref("dynamic_navbar", false, c);
+        MutableValueState hideLabels = pref("hide_nav_labels", false, c);
+        s42 onDark = value -> {
+            theme.setValue(Boolean.TRUE.equals(value) ? "dark" : "light");
+            return g96.a;
+        };
+        AppUi.ToggleSettingsScreen(navController, "dark".equals(theme.getValue()), onDark,
+                (Boolean) amoled.getValue(), setter(amoled), (Boolean) animated.getValue(), setter(animated),
+                (Boolean) albumColors.getValue(), setter(albumColors), (Boolean) dynamicNavbar.getValue(),
+                setter(dynamicNavbar), (Boolean) hideLabels.getValue(), setter(hideLabels),
+                (Boolean) blur.getValue(), setter(blur), (Boolean) tabBlur.getValue(), setter(tabBlur),
+                String.valueOf(playerTheme.getValue()), setter(playerTheme), (Boolean) refresh.getValue(),
+                setter(refresh), c, 0);
+        return g96.a;
+    }
+
+    private <T extends androidx.lifecycle.ViewModel> T model(Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) AppUi.findActivity(navController.getContext())).get(type);
+    }
+
+    private static Object collect(Object flow, zj0 c) {
+        return ComposeHelpers.collectAsState(flow, (Composer) c).getValue();
+    }
+
+    /**
+     * The playback page: the first commit's SettingsSheet with crossfade ("crossfade_duration" seconds, 0 = off,
+     * and "audio_focus", as AudioPlaybackService reads them), autoplay, streaming quality and loudness (the
+     * PlayerSharedViewModel members), and the song cache's size limit. The crossfade slider (0..1) spans 0-12 s (a
+     * guess; the first commit's slider body is missing).
+     */
+    private Object playback(zj0 c) {
+        com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel player =
+                model(com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel.class);
+        MutableValueState crossfade = pref("crossfade_duration", 0, c);
+        MutableValueState focus = pref("audio_focus", true, c);
+        MutableValueState cacheLimit = pref("song_cache_limit_mb", 1024L, c);
+        int seconds = (Integer) crossfade.getValue();
+        s42 onCrossfade = on -> {
+            crossfade.setValue(Boolean.TRUE.equals(on) ? 5 : 0);
+            return g96.a;
+        };
+        s42 onSeconds = level -> {
+            crossfade.setValue(Math.round(((Number) level).floatValue() * 12f));
+            return g96.a;
+        };
+        s42 onAutoplay = on -> {
+            player.setAutoplayEnabled((Boolean) on);
+            return g96.a;
+        };
+        s42 onQuality = quality -> {
+            player.setStreamingQuality(String.valueOf(quality));
+            return g96.a;
+        };
+        s42 onLoudness = on -> {
+            player.setLoudnessEnabled((Boolean) on);
+            return g96.a;
+        };
+        s42 onGain = gain -> {
+            player.setLoudnessGain(((Number) gain).floatValue());
+            return g96.a;
+        };
+        s42 onLimit = mb -> {
+            cacheLimit.setValue(((Number) mb).longValue());
+            return g96.a;
+        };
+        AppUi.SettingsSheet(navController, seconds > 0, onCrossfade, seconds / 12f, onSeconds,
+                (Boolean) focus.getValue(), setter(focus), (Boolean) collect(player.isAutoplayEnabled(), c), onAutoplay,
+                (Long) cacheLimit.getValue(), td4.MB, onLimit, (q42) () -> g96.a, (s42) unit -> g96.a,
+                String.valueOf(collect(player.getStreamingQuality(), c)), onQuality,
+                (Boolean) collect(player.isLoudnessEnabled(), c), onLoudness,
+                ((Number) collect(player.getLoudnessGain(), c)).floatValue(), onGain, c, 0);
+        return g96.a;
+    }
+
+    /**
+     * The cache cards (J45): the song and image caches' sizes as SettingsViewModel measures them, each with its
+     * clear action, and the temporary files' clean-up.
+     */
+    private Object caches(zj0 c) {
+        com.fentavik.spatialflow.ui.SettingsViewModel settings = model(com.fentavik.spatialflow.ui.SettingsViewModel.class);
+        c62 composer = (c62) c;
+        if (composer.O() == yj0.a) {
+            settings.calculateCacheSize();
+            composer.k0(Boolean.TRUE);
+        }
+        long song = (Long) collect(settings.getSongCacheSize(), c);
+        long image = (Long) collect(settings.getImageCacheSize(), c);
+        MutableValueState songLimit = pref("song_cache_limit_mb", 1024L, c);
+        MutableValueState imageLimit = pref("image_cache_limit_mb", 256L, c);
+        AppUi.SongCacheCard(song < 0 ? "..." : TempFileCleaner.formatSize(song),
+                ((Long) songLimit.getValue()).intValue(), mb -> {
+                    songLimit.setValue(((Number) mb).longValue());
+                    return g96.a;
+                }, () -> {
+                    settings.clearSongCache();
+                    return g96.a;
+                }, c, 0);
+        AppUi.ImageCacheCard(image < 0 ? "..." : TempFileCleaner.formatSize(image),
+                ((Long) imageLimit.getValue()).intValue(), mb -> {
+                    imageLimit.setValue(((Number) mb).longValue());
+                    return g96.a;
+                }, () -> {
+                    settings.clearImageCache();
+                    return g96.a;
+                }, c, 0);
+        return g96.a;
+    }
+
+    /**
+     * The backup page (J46): the first commit's NavDialog, whose export row asks for the file to write through
+     * the system's create-document picker (the first commit's ExportBackupCoroutine writes to the Uri it is
+     * handed; nothing in the first commit asks for it) and hands the chosen Uri to SettingsViewModel.exportBackup.
+     * Import is not wired (no first-commit code reads a backup).
+     */
+    private Object backup(zj0 c) {
+        com.fentavik.spatialflow.ui.SettingsViewModel settings = model(com.fentavik.spatialflow.ui.SettingsViewModel.class);
+        c62 composer = (c62) c;
+        Object launcher = composer.O();
+        if (launcher == yj0.a) {
+            androidx.activity.ComponentActivity activity =
+                    (androidx.activity.ComponentActivity) AppUi.findActivity(navController.getContext());
+            launcher = activity.getActivityResultRegistry().register("backup_export",
+                    new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                    uri -> {
+                        if (uri != null) {
+                            settings.exportBackup((android.net.Uri) uri, (ok, error) -> {
+                                AppLogger.show(ok ? "Backup exported" : "Export failed: " + error, null, null, 6);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    });
+            composer.k0(launcher);
+        }
+        androidx.activity.result.ActivityResultLauncher export = (androidx.activity.result.ActivityResultLauncher) launcher;
+        AppUi.NavDialog(navController, () -> {
+            export.launch("spatialflow_backup.json");
+            return g96.a;
+        }, () -> g96.a, c, 0);
+        return g96.a;
+    }
+
+    /**
+     * The haptics page: the first commit's FeedbackSettingsScreen with the preferences AudioUtils reads
+     * ("haptics_enabled", "vibration_strength", "haptic_play_pause", "haptic_queue", "haptic_favorite").
+     */
+    private Object haptics(zj0 c) {
+        MutableValueState enabled = pref("haptics_enabled", false, c);
+        MutableValueState strength = pref("vibration_strength", 80f, c);
+        MutableValueState playPause = pref("haptic_play_pause", true, c);
+        MutableValueState queue = pref("haptic_queue", true, c);
+        MutableValueState favorite = pref("haptic_favorite", true, c);
+        s42 onStrength = value -> {
+            strength.setValue(((Number) value).floatValue());
+            return g96.a;
+        };
+        AppUi.FeedbackSettingsScreen(navController, (Boolean) enabled.getValue(), (Float) strength.getValue(),
+                onStrength, (Boolean) playPause.getValue(), setter(playPause), (Boolean) queue.getValue(),
+                setter(queue), (Boolean) favorite.getValue(), setter(favorite), c, 0);
+        return g96.a;
     }
 
     private Object entry(int index, zj0 composer) {

@@ -7,7 +7,7 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel
 class SongPrefetchAction(
     val searchItem: SearchItem,
     val playerViewModel: PlayerSharedViewModel
-) : Function0<Unit> {
+) : BlockingCall {
 
     override fun invoke() {
         // Results other than songs do nothing.

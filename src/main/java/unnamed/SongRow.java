@@ -58,8 +58,9 @@ public final class SongRow {
         OnlineSong song = songOf(item);
         String title = song != null ? song.getTitle() : String.valueOf(item);
         String subtitle = song != null ? song.getArtist() : null;
+        // isPlaying: the row's song is the current one; enabled (the caller's third flag): it is
+        // also playing, not paused. Every row reacts to a tap.
         HostNode row = songRow(composer, null, title, subtitle, onClick, isPlaying);
-        row.enabled = enabled || (defaults & 4) != 0;
         if (onMore instanceof Function1 && song != null) {
             final Function1 more = (Function1) onMore;
             final OnlineSong target = song;

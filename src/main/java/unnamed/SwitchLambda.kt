@@ -24,7 +24,7 @@ class SwitchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function1<Any?, Any?> {
+) : s42 {
 
     /**
      * Fixes kind 9 and swaps the argument order, so the list becomes [first] and the state becomes

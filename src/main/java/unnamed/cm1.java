@@ -31,8 +31,9 @@ public final class cm1 implements Function2 {
 
     /**
      * The input field: typing runs onQueryChange (and opens the bar), the keyboard's search action
-     * runs onSearch and onSubmit with the query, the leading icon goes back when the bar is open,
-     * and the trailing button opens the account.
+     * runs onSearch with the query (close the bar and search), the leading icon goes back when the
+     * bar is open, and the trailing buttons start voice search (barState, the recognizer launcher) and
+     * open the account.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -62,13 +63,19 @@ public final class cm1 implements Function2 {
             return UnitValue.INSTANCE;
         };
         Function2 trailing = (c, ch) -> {
-            ComposeNodes.iconButton(c, "Account", onAccountClick);
+            // Voice search: the recognizer's result comes back through barState's result handler (ln1).
+            ComposeNodes.iconButton(c, "Voice search", (q42) () -> {
+                ((DerivedStateHolder) barState).launch(new android.content.Intent(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                        .putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL, android.speech.RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+                return UnitValue.INSTANCE;
+            });
+            // The eighth capture is the explore screen's show-account setter (qf kind 9).
+            ComposeNodes.iconButton(c, "Account", (q42) () -> onSubmit.invoke(Boolean.TRUE));
             return UnitValue.INSTANCE;
         };
         HostNode field = Material3Host.textField(query, onValueChange, null, true, null, placeholder, leading, trailing, composer);
         field.attributes.put("onSearch", (q42) () -> {
             onSearch.invoke(query);
-            onSubmit.invoke(query);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;

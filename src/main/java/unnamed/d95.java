@@ -1,11 +1,10 @@
-// App class (not in the first commit): the content of AppUi.ToggleSettingsScreen's scaffold, written from its caller (AppUi); which row shows which toggle is a guess (the first commit lacks this body).
+// App class (not in the first commit): the content of AppUi.ToggleSettingsScreen's scaffold, written from its caller (AppUi); it hands on to the first commit's body, SettingsScreenContent (same constructor).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The screen's rows in order: nine switch rows with the label field after the third. */
 public final class d95 implements Function2, Function3 {
     public final boolean firstEnabled;
     public final s42 onFirstEnabledChange;
@@ -55,20 +54,14 @@ public final class d95 implements Function2, Function3 {
         this.onSixthEnabledChange = onSixthEnabledChange;
     }
 
+    /** The first commit's body of this slot, built from the same arguments in the same order. */
     @Override
     public final Object invoke(Object scope, Object p1, Object p2) {
-        zj0 composer = (zj0) p1;
-        AppUi.DividerRow(firstEnabled, onFirstEnabledChange, composer, 0);
-        AppUi.OptionRow(secondEnabled, onSecondEnabledChange, composer, 0);
-        AppUi.ToggleListItem(thirdEnabled, onThirdEnabledChange, composer, 0);
-        AppUi.ConfirmRow(label, onLabelChange, composer, 0);
-        AppUi.SwitchListItem(fourthEnabled, onFourthEnabledChange, composer, 0);
-        AppUi.LinkRow(fifthEnabled, onFifthEnabledChange, composer, 0);
-        AppUi.PlainRow(sixthEnabled, onSixthEnabledChange, composer, 0);
-        AppUi.DownloadRow(seventhEnabled, onSeventhEnabledChange, composer, 0);
-        AppUi.IconToggleItem(eighthEnabled, onEighthEnabledChange, composer, 0);
-        AppUi.IconSwitchItem(ninthEnabled, onNinthEnabledChange, composer, 0);
-        return Unit.INSTANCE;
+        return new SettingsScreenContent(firstEnabled, onFirstEnabledChange, secondEnabled, onSecondEnabledChange,
+                ninthEnabled, onNinthEnabledChange, seventhEnabled, onThirdEnabledChange, thirdEnabled, label,
+                onLabelChange, fourthEnabled, onFourthEnabledChange, onSeventhEnabledChange, eighthEnabled,
+                onEighthEnabledChange, fifthEnabled, onFifthEnabledChange, sixthEnabled, onSixthEnabledChange)
+                .invoke(scope, p1, p2);
     }
 
     @Override

@@ -5,8 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The slot bodies are not in the first commit: each shows the word or icon its row implies
- * (labels guessed from the rows' shapes).
+ * Where the first commit has a slot's body (SettingsPanelContent, SettingsItemsLambda: the appearance rows by
+ * the order of SettingsScreenContent's sections, the loudness pair by its headline and note) the field holds it;
+ * the other slots show the word or icon their row implies (labels guessed from the rows' shapes).
  */
 public final class dw4 {
     /** Dp.VectorConverter: a boxed Dp (d61) to and from an AnimationVector1D. */
@@ -32,21 +33,21 @@ public final class dw4 {
     public static final ii0 s0 = IconVectors.content("Filled.Edit", "Change limit", -1060300008);
     public static final ii0 t0 = SlotBodies.text("Cache size", -1060300009);
     // Headlines of the switch rows.
-    public static final ii0 J = SlotBodies.text("Enabled", -1060300010);
-    public static final ii0 a0 = SlotBodies.text("Option", -1060300011);
-    public static final ii0 X = SlotBodies.text("Show in list", -1060300012);
-    public static final ii0 Z = SlotBodies.text("Switch", -1060300013);
+    public static final ii0 J = new ii0(new SettingsItemsLambda(6), false, -1060300010);
+    public static final ii0 a0 = new ii0(new SettingsPanelContent(23), false, -1060300011);
+    public static final ii0 X = new ii0(new SettingsPanelContent(20), false, -1060300012);
+    public static final ii0 Z = new ii0(new SettingsPanelContent(22), false, -1060300013);
     public static final ii0 p0 = IconVectors.content("Filled.Link", null, -1060300014);
     public static final ii0 q0 = SlotBodies.text("Open links", -1060300015);
-    public static final ii0 Y = SlotBodies.text("Setting", -1060300016);
+    public static final ii0 Y = new ii0(new SettingsPanelContent(19), false, -1060300016);
     // AppUi.ConfirmRow: leading icon.
     public static final ii0 K = IconVectors.content("Filled.Tune", null, -1060300017);
-    public static final ii0 j0 = SlotBodies.text("Switch", -1060300018);
+    public static final ii0 j0 = new ii0(new SettingsItemsLambda(1), false, -1060300018);
     // AppUi.SliderRow: headline.
-    public static final ii0 m0 = SlotBodies.text("Level", -1060300019);
+    public static final ii0 m0 = new ii0(new SettingsItemsLambda(3), false, -1060300019);
     // AppUi.VolumeLevels: headline and supporting text.
-    public static final ii0 b0 = SlotBodies.text("Loudness", -1060300020);
-    public static final ii0 c0 = SlotBodies.text("Evens out the volume of songs", -1060300021);
+    public static final ii0 b0 = new ii0(new SettingsPanelContent(24), false, -1060300020);
+    public static final ii0 c0 = new ii0(new SettingsPanelContent(25), false, -1060300021);
     // AppUi.SwitchedBlock: headline.
     public static final ii0 Q = SlotBodies.text("Haptics", -1060300022);
     // AppUi.TopBarTitle (an AlertDialog): confirm button and title.
@@ -59,9 +60,9 @@ public final class dw4 {
     // AppUi.StaticInfoItem: headline and leading icon.
     public static final ii0 u0 = SlotBodies.text("Haptics are not supported on this device", -1060300027);
     public static final ii0 v0 = IconVectors.content("Filled.Info", null, -1060300028);
-    public static final ii0 V = SlotBodies.text("Switch", -1060300029);
-    public static final ii0 P = SlotBodies.text("Switch", -1060300030);
-    public static final ii0 W = SlotBodies.text("Switch", -1060300031);
+    public static final ii0 V = new ii0(new SettingsPanelContent(17), false, -1060300029);
+    public static final ii0 P = SlotBodies.text("Audio focus", -1060300030);
+    public static final ii0 W = new ii0(new SettingsPanelContent(18), false, -1060300031);
     // ContentLambda: the last entry of the about screen's "Debug Information" list.
     public static final ii0 b1 = SlotBodies.text("App information", -1060300032);
     // SettingsItemsLambda case 9: a list item headline.

@@ -60,7 +60,7 @@ public final class m95 implements Function2, Function3 {
         zj0 composer = (zj0) p1;
         AppUi.SliderRow(firstEnabled, onFirstEnabledChange, firstLevel, onFirstLevelChange, composer, 0);
         AppUi.ConfirmRow(label, onLabelChange, composer, 0);
-        AppUi.SwitchRow(secondEnabled, onSecondEnabledChange, composer, 0);
+        AppUi.BasicToggleItem(secondEnabled, onSecondEnabledChange, composer, 0);
         AppUi.ToggleRow(thirdEnabled, onThirdEnabledChange, composer, 0);
         AppUi.VolumeLevels(fourthEnabled, onFourthEnabledChange, secondLevel, onSecondLevelChange, composer, 0);
         AppUi.StorageMeter(amount, unit, onAmountChange, onPickAmount, onUnitChange, composer, 0);

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Under the expanded bar: while the query is empty, the search history (a loading indicator while
- * it loads; a tap runs onHistoryClick with the entry); otherwise the predictions and the related
- * results, each a row whose tap runs onResultClick and whose long press runs onResultLongClick.
+ * Under the expanded bar: while the query is empty, the recent searches (collapsedRelated: a tap runs
+ * onResultClick, a long press onResultLongClick) and the listening history (predictions); otherwise
+ * the query's suggestions (history: a loading indicator while they load; a tap runs onHistoryClick).
+ * The names are those of ExploreComposables.searchResults' parameters; HomeRouteContent hands it the
+ * recent searches, the account history, the suggestions and their loading flag in those places.
  */
 public final class mn1 implements Function2, Function3 {
     private final q42 onDismiss;
@@ -48,23 +50,24 @@ public final class mn1 implements Function2, Function3 {
     public final Object invoke(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (query == null || query.isEmpty()) {
-            if (isLoadingHistory) {
-                ExploreComposables.loadingIndicator(fo3.a, (zj0) composer, 0);
-            } else if (history != null) {
-                for (Object entry : history) {
-                    row(entry, onHistoryClick, null, composer);
+            if (collapsedRelated != null) {
+                for (Object item : collapsedRelated) {
+                    row(item, onResultClick, onResultLongClick, composer);
+                }
+            }
+            if (predictions != null) {
+                for (Object prediction : predictions) {
+                    row(prediction, onResultClick, null, composer);
                 }
             }
             return Unit.INSTANCE;
         }
-        if (predictions != null) {
-            for (Object prediction : predictions) {
-                row(prediction, onResultClick, null, composer);
-            }
+        if (isLoadingHistory) {
+            ExploreComposables.loadingIndicator(fo3.a, (zj0) composer, 0);
         }
-        if (collapsedRelated != null) {
-            for (Object item : collapsedRelated) {
-                row(item, onResultClick, onResultLongClick, composer);
+        if (history != null) {
+            for (Object entry : history) {
+                row(entry, onHistoryClick, null, composer);
             }
         }
         return Unit.INSTANCE;

@@ -56,6 +56,10 @@ public final class pb4 implements g52, i52 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            // The scaffold content of the feedback screen is the first commit's ContentLambda kind 1.
+            return new ContentLambda(1, first, second).invoke(scope, composer, changed);
+        }
         return invoke(composer, changed);
     }
 

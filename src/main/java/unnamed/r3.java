@@ -1,4 +1,4 @@
-// App class (not in the first commit): the R8-merged lambdas r3: kind 15, the explore search panel's row of recent playlists (LazyRow content), and the size-animation change block of animateContentSize, written from its callers (ExploreComposables, StateUpdateCoroutine).
+// App class (not in the first commit): the R8-merged lambdas r3: kind 15, the explore home's row of mood chips (LazyRow content), and the size-animation change block of animateContentSize, written from its callers (ExploreComposables, StateUpdateCoroutine).
 package unnamed;
 
 import com.fentavik.spatialflow.data.innertube.OnlinePlaylist;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * (recentPlaylists, artistName, onRecentClick, 15): one clickable card per playlist (its title; the
- * artist's name under it when given) whose tap hands the playlist to onRecentClick. (node, anim,
+ * (moods, selectedMood, onMoodClick, 15): one chip per mood (shown selected when it is the selected
+ * mood) whose tap hands the mood to onMoodClick (tm1 kind 2: select it, or go back to the home page). (node, anim,
  * scope, receiver): the change block of a size animation, which has nothing to run when no frames
  * run (the target size is already set on the animation data).
  */
@@ -59,11 +59,10 @@ public final class r3 implements s42, Function0 {
                 onRecentClick.invoke(playlist);
                 return Unit.INSTANCE;
             };
-            HostNode node = Material3Host.clickable(c, "Card", null, open, true);
-            PlainText.show(c, playlist instanceof OnlinePlaylist ? ((OnlinePlaylist) playlist).getTitle() : String.valueOf(playlist));
-            if (artistName != null && !artistName.isEmpty()) {
-                PlainText.show(c, artistName);
-            }
+            HostNode node = Material3Host.clickable(c, "FilterChip", null, open, true);
+            String label = playlist instanceof OnlinePlaylist ? ((OnlinePlaylist) playlist).getTitle() : String.valueOf(playlist);
+            node.checked = label.equals(artistName);
+            PlainText.show(c, label);
             Material3Host.closeClickable(c, node);
             return Unit.INSTANCE;
         };

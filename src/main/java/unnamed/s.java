@@ -1,4 +1,4 @@
-// App class (not in the first commit): s, an R8-merged lambda class (Function1) of the app's screens, written from its callers: 2 a list's content (ContentLambda: one item per entry, composed by itemContent), 11 the search bar's expanded change (ExploreComposables), 12 the header gradient's draw block (ExploreComposables; nothing is drawn here), 13 the settings listener effect (ExploreComposables: a preference listener for the explore view model while composed), 15 the search filter chips (ExploreComposables: one chip per SearchFilter; a tap selects it, or clears it when selected).
+// App class (not in the first commit): s, an R8-merged lambda class (Function1) of the app's screens, written from its callers: 2 a list's content (ContentLambda: one item per entry, composed by itemContent), 11 the search bar's search action (ExploreComposables: closes the bar and searches the query; a Boolean opens or closes it), 12 the header gradient's draw block (ExploreComposables; nothing is drawn here), 13 the settings listener effect (ExploreComposables: a preference listener for the explore view model while composed), 15 the search filter chips (ExploreComposables: one chip per SearchFilter; a tap selects it, or clears it when selected).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -34,8 +34,14 @@ public final class s implements s42 {
                 return g96.a;
             }
             case 11: {
-                // The search bar opened or closed.
-                ((ps3) second).setValue(arg);
+                // The keyboard's search action (a query): close the bar and search it; else the
+                // bar opened or closed.
+                if (arg instanceof String) {
+                    ExploreViewModel model = (ExploreViewModel) first;
+                    SearchLaunchKt.launchSearch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model, (String) arg, (ps3) second);
+                } else {
+                    ((ps3) second).setValue(arg);
+                }
                 return g96.a;
             }
             case 12:

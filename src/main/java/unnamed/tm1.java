@@ -7,7 +7,7 @@ import com.fentavik.spatialflow.data.innertube.SearchItem;
 import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 
 /**
- * 0 onQueryChange(text). 1, 2 and 3 are the search screen's value callbacks (a submitted query, the
+ * 0 onQueryChange(text). 2 handed a mood chip's text selects that mood (again: back to the home page). 1, 2 and 3 are the search screen's value callbacks (a submitted query, the
  * filter chips, a chosen result): each acts on what it is handed: a query string is searched, a
  * filter (or null, "All") is selected, a result album, artist or playlist opens its page, a song
  * result plays.
@@ -25,6 +25,8 @@ public final class tm1 implements s42 {
     public Object invoke(Object value) {
         if (kind == 0) {
             model.onQueryChange((String) value);
+        } else if (value instanceof String && kind == 2) {
+            model.selectMood((String) value);
         } else if (value instanceof String) {
             model.search((String) value);
         } else if (value == null || value instanceof SearchFilter) {

@@ -1,4 +1,4 @@
-// Stand-in: the app's settings-row previews and two R8-merged helpers under the given name ComposeUtils: each preview row (DividerRow, DownloadRow, LinkRow, NotifyToggle, OptionRow, PlainRow, SettingToggle, SliderToggle, SwitchListItem, SwitchRow, ThemeRow, ToggleListRow, ToggleRow, ToggleSettingRow) is an app composable whose body is not in the first commit: a node of its name carrying the flag as its checked state and onAction as its handler; listOf = listOf(array); trackEffect = Dialog(onDismissRequest, properties, content) (Material3Host.dialog).
+// Stand-in: the app's settings-row previews and two R8-merged helpers under the given name ComposeUtils: each preview row (DividerRow, DownloadRow, LinkRow, NotifyToggle, OptionRow, PlainRow, SettingToggle, SliderToggle, SwitchListItem, SwitchRow, ThemeRow, ToggleListRow, ToggleRow, ToggleSettingRow) is the app's row composable of AppUi that its restart scope shows it is (BottomNavPreviews and AppUi's restart lambda t04 share their case numbers: 3 ToggleSwitchCard, 4 HighRefreshRateItem, 6 SwitchListItem, 8 BasicToggleItem, 10 PlainRow, 23 IconToggleItem), or of the same name; NotifyToggle = IconSwitchItem and ToggleListRow = ToggleListItem are guesses by name; listOf = listOf(array); trackEffect = Dialog(onDismissRequest, properties, content) (Material3Host.dialog).
 package unnamed;
 
 import java.util.Arrays;
@@ -17,59 +17,59 @@ public final class ComposeUtils {
     }
 
     public static void DividerRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("DividerRow", flag, onAction, composer);
+        AppUi.DividerRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void DownloadRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("DownloadRow", flag, onAction, composer);
+        AppUi.DownloadRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void LinkRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("LinkRow", flag, onAction, composer);
+        AppUi.LinkRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void NotifyToggle(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("NotifyToggle", flag, onAction, composer);
+        AppUi.IconSwitchItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void OptionRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("OptionRow", flag, onAction, composer);
+        AppUi.OptionRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void PlainRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("PlainRow", flag, onAction, composer);
+        AppUi.PlainRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void SettingToggle(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("SettingToggle", flag, onAction, composer);
+        AppUi.ToggleSwitchCard(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void SliderToggle(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("SliderToggle", flag, onAction, composer);
+        AppUi.HighRefreshRateItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void SwitchListItem(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("SwitchListItem", flag, onAction, composer);
+        AppUi.SwitchListItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void SwitchRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("SwitchRow", flag, onAction, composer);
+        AppUi.SwitchRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void ThemeRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("ThemeRow", flag, onAction, composer);
+        AppUi.IconToggleItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void ToggleListRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("ToggleListRow", flag, onAction, composer);
+        AppUi.ToggleListItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void ToggleRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("ToggleRow", flag, onAction, composer);
+        AppUi.ToggleRow(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     public static void ToggleSettingRow(boolean flag, Object onAction, Composer composer, int changed) {
-        previewRow("ToggleSettingRow", flag, onAction, composer);
+        AppUi.BasicToggleItem(flag, (s42) onAction, (zj0) composer, changed);
     }
 
     @SafeVarargs

@@ -33,8 +33,11 @@ public class ListFactory extends CollectionUtils implements ValueSupplier {
 
     @Override
     public Object invoke() {
-        // Kind 23 (the remembered initial state of the balance-enabled flag in the audio effects
-        // screen) is a Compose case, written by the Compose stand-in.
+        // Kind 23: the remembered initial state of the balance-enabled flag in the audio effects
+        // screen (no captures: the switch starts off).
+        if (this.kind == 23) {
+            return ug4.g(Boolean.FALSE);
+        }
         throw new IllegalStateException("ListFactory kind " + this.kind);
     }
 }

@@ -345,10 +345,11 @@ final class Material3Host {
         return node;
     }
 
-    /** PullToRefreshBox: content (a BoxScope); refreshing shown as an attribute, onRefresh kept as the click. */
+    /** PullToRefreshBox: content (a BoxScope); refreshing shown as an attribute, onRefresh kept as the attribute "onRefresh" (what a pull runs). */
     static void pullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object content, Composer composer) {
         HostNode node = open(composer, "PullToRefreshBox", modifier);
         node.set("refreshing", isRefreshing);
+        node.set("onRefresh", onRefresh);
         slot(content, composer, BoxScopeInstance.INSTANCE);
         close(composer);
     }

@@ -40,6 +40,7 @@ public final class AppDriver {
 
     /** The launcher activity, started from the manifest's MAIN/LAUNCHER intent. */
     public static AppDriver launch() throws Exception {
+        newProcess();
         StubServer server = StubServer.start().pointAppHere();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -48,10 +49,28 @@ public final class AppDriver {
 
     /** The external player, handed an audio file the way a file picker does (ACTION_VIEW, audio/*). */
     public static AppDriver openFile(Uri uri, String mimeType) throws Exception {
+        newProcess();
         StubServer server = StubServer.start().pointAppHere();
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         return new AppDriver(server, Robolectric.buildActivity(activityClass(view), view).setup());
+    }
+
+    /**
+     * What a new process starts without: Robolectric gives each test a new application in the same JVM, so the
+     * process-wide objects that keep the previous one (the session read from its preferences, the view-model
+     * factory made with its application) are cleared here.
+     */
+    private static void newProcess() throws ReflectiveOperationException {
+        // The session is read again from the new application's preferences, as at a process start.
+        for (String name : new String[] {"loaded", "cookie"}) {
+            java.lang.reflect.Field field = com.fentavik.spatialflow.data.innertube.AccountManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, name.equals("loaded") ? (Object) Boolean.FALSE : null);
+        }
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -224,8 +243,14 @@ public final class AppDriver {
         return out.append('\n').toString();
     }
 
+    /**
+     * Ends the run as the app's process would end: the activity, then the services it ran (their media
+     * sessions end); stream URLs cached for this run's server go with it.
+     */
     public void close() {
         controller.pause().stop().destroy();
+        stubserver.ServiceHost.destroyServices();
+        com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache().clear();
         server.stop();
         System.clearProperty(StubServer.PROPERTY);
     }

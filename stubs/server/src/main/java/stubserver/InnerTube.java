@@ -190,6 +190,10 @@ final class InnerTube {
                 return moodPage(moodOf(params), false);
             case "FEmusic_new_releases_albums":
                 return newReleases();
+            case "FEmusic_charts":
+                return charts();
+            case "FEmusic_podcasts":
+                return podcasts();
             case "FEmusic_liked_playlists":
             case "FEmusic_library_corpus_albums":
             case "FEmusic_library_corpus_artists":
@@ -438,6 +442,28 @@ final class InnerTube {
         JsonObject contents = Renderers.singleColumn(J.list(sections), null, null);
         return homeChip ? J.o("contents", contents)
                 : J.o("header", J.o("musicHeaderRenderer", J.o("title", J.runs(m.title()))), "contents", contents);
+    }
+
+    /** The charts: the most played songs, most first (hidden songs left out). */
+    private JsonObject charts() {
+        List<Song> top = spreadSongs();
+        top.sort((x, y) -> Double.compare(playsValue(y.plays()), playsValue(x.plays())));
+        List<JsonObject> items = new ArrayList<>();
+        for (Song s : top.subList(0, Math.min(10, top.size()))) {
+            items.add(r.songTwoRow(s));
+        }
+        return J.o("header", J.o("musicHeaderRenderer", J.o("title", J.runs("Charts"))),
+                "contents", Renderers.singleColumn(J.a(Renderers.grid("Top songs", items, null)), null, null));
+    }
+
+    /** The catalogue's podcasts. */
+    private JsonObject podcasts() {
+        List<JsonObject> items = new ArrayList<>();
+        for (Podcast p : cat.podcasts.values()) {
+            items.add(r.podcastTwoRow(p));
+        }
+        return J.o("header", J.o("musicHeaderRenderer", J.o("title", J.runs("Podcasts"))),
+                "contents", Renderers.singleColumn(J.a(Renderers.grid("Podcasts", items, null)), null, null));
     }
 
     private JsonObject newReleases() {
@@ -868,21 +894,35 @@ final class InnerTube {
         if (query.isEmpty()) {
             return new Results(songs, albums, artists, playlists);
         }
+        // A query that names a mood or genre (the home's mood chips search one) also finds its
+        // songs, their albums and their artists.
+        Set<String> moodSongs = new LinkedHashSet<>();
+        Set<String> moodAlbums = new LinkedHashSet<>();
+        Set<String> moodArtists = new LinkedHashSet<>();
+        for (Mood m : cat.moods.values()) {
+            if (words(m.title()).equals(query)) {
+                for (Song s : cat.songsWithMood(m.id())) {
+                    moodSongs.add(s.id());
+                    moodAlbums.add(s.albumId());
+                    moodArtists.add(s.artistId());
+                }
+            }
+        }
         for (Song s : cat.songs.values()) {
-            if (matches(query, s.title(), cat.artists.get(s.artistId()).name(), cat.albums.get(s.albumId()).title())) {
+            if (moodSongs.contains(s.id()) || matches(query, s.title(), cat.artists.get(s.artistId()).name(), cat.albums.get(s.albumId()).title())) {
                 songs.add(s);
             }
         }
         // Songs whose title matches come before those found by artist or album.
         songs.sort(Comparator.comparing(s -> !matches(query, s.title())));
         for (Album a : cat.albums.values()) {
-            if (matches(query, a.title(), cat.artists.get(a.artistId()).name())) {
+            if (moodAlbums.contains(a.id()) || matches(query, a.title(), cat.artists.get(a.artistId()).name())) {
                 albums.add(a);
             }
         }
         albums.sort(Comparator.comparing(a -> !matches(query, a.title())));
         for (Artist a : cat.artists.values()) {
-            if (matches(query, a.name())) {
+            if (moodArtists.contains(a.id()) || matches(query, a.name())) {
                 artists.add(a);
             }
         }

@@ -252,8 +252,9 @@ public class AudioPlaybackService extends MediaSessionService {
             builder.setSessionActivity(activity);
         }
         this.mediaSession = builder.build();
-        addSession(this.mediaSession);
+        // The provider is taken when the first session makes the notification manager: set it first.
         setMediaNotificationProvider(new PlaybackNotificationCustomizer(this, this));
+        addSession(this.mediaSession);
 
         // Every live view model links itself (playerViewModel/sharedViewModel); it then gets the state.
         PlayerSharedViewModel.connectService(this);

@@ -216,6 +216,8 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         val next = if (mood.isNullOrBlank() || mood == _uiState.value.selectedMood) null else mood
         homeJob?.cancel()
         homeMoreJob?.cancel()
+        // A mood feed has no next page; the home page's own load sets its token again.
+        if (next != null) homeContinuationToken = null
         _uiState.update { it.copy(selectedMood = next, isHomeLoading = true, isLoadingMoreHome = false, error = null) }
         homeJob = viewModelScope.launch { ExploreLoadCoroutine(this@ExploreViewModel, 1).invoke(this) }
     }

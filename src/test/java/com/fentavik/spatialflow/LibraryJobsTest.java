@@ -1,0 +1,241 @@
+package com.fentavik.spatialflow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/** J20-J23 (library tab, local playlists, device scan, history and recap) and J50 (external player). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+
+    /** The process ends with the test: its services go (a second app's MediaSession needs the id). */
+    @After
+    public void endProcess() {
+        stubserver.ServiceHost.destroyServices();
+        // Stream URLs name this test's server, whose port dies with it.
+        com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache().clear();
+        RuntimeEnvironment.getApplication().deleteDatabase(com.fentavik.spatialflow.data.db.MusicDatabase.NAME);
+    }
+
+    /** A short mono 16-bit PCM WAV (one second of a 440 Hz tone). */
+    static File wav(File dir, String name) throws IOException {
+        dir.mkdirs();
+        int rate = 8000;
+        int samples = rate;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+
+    /**
+     * The device's media store under Robolectric: lists the audio files of the public Music folder
+     * (title from the file name), as MediaStore does once the scanner has seen them.
+     */
+    public static final class MusicFolderStore extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles();
+            long id = 1;
+            for (File f : files == null ? new File[0] : files) {
+                if (!f.getName().endsWith(".wav")) {
+                    continue;
+                }
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case MediaStore.Audio.Media._ID: row[i] = id; break;
+                        case MediaStore.Audio.Media.TITLE: row[i] = f.getName().replace(".wav", ""); break;
+                        case MediaStore.Audio.Media.ARTIST: row[i] = "Folder Artist"; break;
+                        case MediaStore.Audio.Media.DATA: row[i] = f.getAbsolutePath(); break;
+                        case MediaStore.Audio.Media.DURATION: row[i] = 1000L; break;
+                        case MediaStore.Audio.Media.DATE_ADDED: row[i] = f.lastModified() / 1000 + id; break;
+                        case MediaStore.Audio.Media.ALBUM: row[i] = "Folder Album"; break;
+                        default: row[i] = 0L;
+                    }
+                }
+                cursor.addRow(row);
+                id++;
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    static void mediaStoreOverMusicFolder() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MusicFolderStore());
+    }
+
+    /** Lets the app's background work run for real time, then settles the screen. */
+    static void play(AppDriver app, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            app.step("wait:0.5");
+            Thread.sleep(200);
+        }
+    }
+
+    /** Settles until the screen shows text (the feed loads in the background), at most ten seconds. */
+    static void waitFor(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
+            Thread.sleep(200);
+            app.settle();
+        }
+    }
+
+    // J20: the library tab shows its tabs; each tab shows its content.
+    @Test
+    public void libraryTabShowsTabsAndTheirContent() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            assertNull(app.step("Library"));
+            String s = app.screen();
+            assertTrue(s, s.contains("\"Playlists\"") && s.contains("\"Recap\"") && s.contains("\"Device Files\""));
+            assertNull(app.step("Playlists"));
+            assertTrue(app.screen().contains("My Playlists"));
+            assertNull(app.step("Device Files"));
+            s = app.screen();
+            assertTrue(s, s.contains("\"Title\"") && s.contains("\"Date Added\"") && s.contains("\"Artist\"") && s.contains("\"Duration\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J21: create a local playlist, see it, open it, delete it.
+    @Test
+    public void localPlaylistCreateAndDelete() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Library");
+            app.step("Playlists");
+            assertNull(app.step("Create a playlist"));
+            assertNull(app.step("type:Playlist name=Road Trip"));
+            assertNull(app.step("Create"));
+            assertTrue(app.screen().contains("Text \"Road Trip\" [click]"));
+            assertNull(app.step("Road Trip"));
+            assertTrue(app.screen(), app.screen().contains("0 songs"));
+            assertNull(app.step("Delete playlist"));
+            assertFalse(app.screen(), app.screen().contains("Road Trip"));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J22: a WAV in the Music folder shows under Device Files; the search filters it.
+    @Test
+    public void deviceFilesListTheMusicFolder() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        wav(music, "Harbour Tone.wav");
+        wav(music, "Alder Hum.wav");
+        mediaStoreOverMusicFolder();
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Library");
+            app.step("Device Files");
+            String s = app.screen();
+            assertTrue(s, s.contains("Harbour Tone") && s.contains("Alder Hum"));
+            assertTrue(s, s.indexOf("Alder Hum") < s.indexOf("Harbour Tone"));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J23: two seconds of play leave a history row, and the recap shows the song.
+    @Test
+    public void playingASongFillsTheRecap() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            waitFor(app, "Lanterns on the Tide");
+            assertNull(app.screen(), app.step("Lanterns on the Tide"));
+            play(app, 4000);
+            app.step("Library");
+            app.step("Recap");
+            String s = app.screen();
+            assertFalse(s, s.contains("Your Flow is warming up"));
+            assertTrue(s, s.contains("Text \"Top album\"") && s.contains("Text \"Harbour Lights\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J50: the external player opens a WAV it is handed and shows its tags.
+    @Test
+    public void externalPlayerShowsTheFilesTags() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = wav(context.getCacheDir(), "external.wav");
+        Uri uri = Uri.fromFile(file);
+        DataSource source = DataSource.toDataSource(context, uri);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, "Tidewater");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Ines Calloway");
+        AppDriver app = AppDriver.openFile(uri, "audio/*");
+        try {
+            String s = app.screen();
+            assertTrue(s, s.contains("Tidewater") && s.contains("Ines Calloway"));
+        } finally {
+            app.close();
+        }
+    }
+}

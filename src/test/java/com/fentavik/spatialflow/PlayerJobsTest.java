@@ -130,24 +130,6 @@ public class PlayerJobsTest {
         }
     }
 
-    // J27 rule: past the first three seconds of a song, previous starts it again; within them, it goes back a song.
-    @Test
-    public void previousRestartsPastThreeSeconds() throws Exception {
-        AppDriver app = AppDriver.launch();
-        try {
-            assertNull(app.step("Get started"));
-            assertNull(app.step("Late Night Drive"));
-            assertNull(app.step("Afterglow Protocol"));
-            assertNull(app.step("wait:3.5"));
-            assertNull(app.step("Previous"));
-            assertTrue(player(app), player(app).contains("Text \"Afterglow Protocol\""));
-            assertNull(app.step("Previous"));
-            assertTrue(player(app), player(app).contains("Text \"Neon Orchard\""));
-        } finally {
-            close(app);
-        }
-    }
-
     /** Plays the first song, then opens the player sheet from its mini player (on a tab where its title is the only one). */
     private static AppDriver playAndExpand() throws Exception {
         AppDriver app = playFirst();

@@ -110,7 +110,8 @@ public final class AppDriver {
      * One step: "back"; "wait:SECONDS" (the app's clock); "type:LABEL=TEXT" (a field found by its
      * label or placeholder); "intent:ACTION=URI" (a new intent to the activity); "focus:CHANGE"
      * (an audio-focus change: LOSS, LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE"
-     * (the media notification's action of that title); else a tap on the node showing that text.
+     * (the media notification's action of that title); "search:LABEL" (the keyboard search action of that
+     * field); "refresh:TEXT" (a pull to refresh of the list showing TEXT); else a tap on the node showing that text.
      * Returns a line saying what could not be done, or null.
      */
     public String step(String step) {
@@ -131,6 +132,10 @@ public final class AppDriver {
                 intent.setData(Uri.parse(step.substring(eq + 1)));
             }
             controller.newIntent(intent);
+        } else if (step.startsWith("search:")) {
+            problem = handler(step.substring(7), "onSearch", "no field labelled \"" + step.substring(7) + "\" has a search action");
+        } else if (step.startsWith("refresh:")) {
+            problem = handler(step.substring(8), "onRefresh", "nothing showing \"" + step.substring(8) + "\" can be pulled to refresh");
         } else if (step.startsWith("focus:")) {
             problem = focus(step.substring(6));
         } else if (step.startsWith("notify:")) {
@@ -140,6 +145,20 @@ public final class AppDriver {
         }
         settle();
         return problem;
+    }
+
+    /** Runs the handler kept as attribute name (a keyboard search action, a pull to refresh) on the node showing text or an ancestor. */
+    private String handler(String text, String name, String problem) {
+        HostNode node = ComposeHost.find(activity, text);
+        while (node != null && node.attributes.get(name) == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            return problem;
+        }
+        ComposeHost.invokeBlock(node.attributes.get(name));
+        ComposeHost.recomposeNow(activity);
+        return null;
     }
 
     private String type(String label, String text) {

@@ -39,7 +39,8 @@ public final class AppUtilsKt {
 
     /**
      * The player's playback section: the current song's title and artist, then previous,
-     * play/pause and next buttons acting on the player view model.
+     * play/pause and next buttons acting on the player view model; while the player is expanded,
+     * the full player (in2.f, whose restart lambda is PlayerSetupAction) with the collapse action.
      */
     public static void buildPlaybackSection(MainActivity activity, PlayerSharedViewModel viewModel,
             PlayerUiState playbackInfo, List songs, long accentColor, Context context, AnimatableState progressState,
@@ -68,29 +69,12 @@ public final class AppUtilsKt {
             viewModel.playNextSong();
             return kotlin.Unit.INSTANCE;
         });
-        // The expanded sheet adds the control bar with the first commit's callbacks, as PlayerContentLambda
-        // hands them on (repeat, shuffle, queue, lyrics mode, sleep timer: on at the end of the song, or off).
-        // Read as states, so that a change recomposes the sheet.
+        // The expanded sheet composes the full player (in2.f: PlayerContentLambda with its controls, lyrics view,
+        // overlay and sleep-timer dialog). Read as a state, so that a change recomposes the sheet.
         State expanded = BoxLayout.collectAsState(viewModel.isPlayerExpanded(), composer);
-        State sleepState = BoxLayout.collectAsState(viewModel.getSleepTimerMode(), composer);
-        State repeatState = BoxLayout.collectAsState(viewModel.getRepeatMode(), composer);
-        State shuffleState = BoxLayout.collectAsState(viewModel.isShuffleEnabled(), composer);
-        State lyricsState = BoxLayout.collectAsState(viewModel.getLyrics(), composer);
-        State positionState = BoxLayout.collectAsState(viewModel.getCurrentPosition(), composer);
         if ((Boolean) expanded.getValue()) {
-            Object sleepMode = sleepState.getValue();
-            boolean sleeping = sleepMode != null && sleepMode != Alignment3.OFF;
-            Callback2 sleepCallback = new PlayerSettingsCallback(viewModel, 14);
-            com.fentavik.spatialflow.data.lyrics.LyricsResult lyrics = (com.fentavik.spatialflow.data.lyrics.LyricsResult) lyricsState.getValue();
-            List lyricLines = lyrics == null || lyrics.isInstrumental() ? null : java.util.Collections.singletonList(lyrics);
-            int repeatMode = (Integer) repeatState.getValue();
-            PlayerOverlay.render(playbackInfo.isPlaying, new PlayerSettingsCallback(viewModel, 6), lyricLines,
-                    (Integer) positionState.getValue(), false, repeatMode, sleeping ? sleepMode : null,
-                    new QueueReorderAction(viewModel, 0), new PlayerSettingsCallback(viewModel, 7),
-                    new PlayerSettingsCallback(viewModel, 8), new PlayerActionLambda(viewModel, 0),
-                    new PlayerActionLambda(viewModel, 1), (BlockingCall) () -> sleepCallback.invoke(viewModel.getSleepTimerMode().getValue() == Alignment3.OFF),
-                    (Integer) positionState.getValue(), 0L, (Boolean) shuffleState.getValue(),
-                    repeatMode != 0, new PlayerSettingsCallback(viewModel, 9), null, composer, 0);
+            in2.f(activity, viewModel, playbackInfo, songs, accentColor, context, onCollapse, (io3) ModifierCompanion.INSTANCE,
+                    (io3) ModifierCompanion.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the R8-merged lambda class of a lazy layout's prefetch setup (case 6) and of the playlist sheet's song list (case 7), written from its caller (ScreenContentLambda.kt).
+// App class (not in the first commit): the R8-merged lambda class of a lazy layout's prefetch setup (case 6) and of the playlist sheet's song list (case 7: play from a song, remove a song), written from its caller (ScreenContentLambda.kt).
 package unnamed;
 
 import com.fentavik.spatialflow.model.SongItem;
@@ -40,7 +40,7 @@ public final class CaptureLambda4 implements Callback1 {
         return UnitValue.INSTANCE;
     }
 
-    /** One song of the playlist: its title and artist; a tap plays the playlist from it and closes the sheet. */
+    /** One song of the playlist: its title and artist; a tap plays the playlist from it and closes the sheet; its button removes it. */
     private final class SongRow implements Function4 {
         private final List<?> songs;
 
@@ -81,6 +81,8 @@ public final class CaptureLambda4 implements Callback1 {
             if (artist != null) {
                 ComposeNodes.text(composer, artist);
             }
+            // The first commit's remove action (ClickActionHandler's last case: model, playlist, song).
+            unnamed.SongRow.iconButton("Remove from playlist", new ClickActionHandler(second, fourth, item, 4), composer);
             Material3Host.closeClickable(composer, row);
             composer.endReplaceGroup();
             return UnitValue.INSTANCE;

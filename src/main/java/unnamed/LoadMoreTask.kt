@@ -58,8 +58,8 @@ class LoadMoreTask(
                 }
             }
             viewModel.searchContinuation = result.continuation
-            // New items go before the current results.
-            state.copy(searchResults = newItems + currentItems)
+            // New items go after the current results (the next page of a list scrolled to its end).
+            state.copy(searchResults = currentItems + newItems)
         }
         // Uses newItems from the attempt that was committed; at most the first 8 are prefetched.
         viewModel.prefetchThumbnails(newItems.take(8))

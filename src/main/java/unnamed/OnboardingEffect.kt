@@ -1,4 +1,4 @@
-// App class (not in the first commit): the app shell's onboarding effect (suspend lambda, kind 6), written from its caller (LambdaDispatcher case 23): keyed on the "has_seen_onboarding_1_8" setting, it shows the onboarding while the setting is off.
+// App class (not in the first commit): the app shell's community-prompt effect (suspend lambda, kind 6), written from its caller (LambdaDispatcher case 23, which keys it on the "has_seen_onboarding_1_8" setting): it is the first commit's ActionContinuation kind 6, whose captures are (activity, onboarding seen, prompt shown).
 package unnamed
 
 import android.content.Context
@@ -11,12 +11,7 @@ class OnboardingEffect(
     kind: Int,
 ) : SuspendBlock(onboardingSeen, showOnboarding, kind) {
 
-    /** Shows the onboarding when it has not been seen, and hides it once the setting records it as seen. */
-    override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val seen = onboardingSeen.value as? Boolean ?: false
-        if (showOnboarding.value != !seen) {
-            showOnboarding.setValue(!seen)
-        }
-        return kotlin.Unit
-    }
+    /** Once the onboarding is seen, shows the community prompt (showOnboarding) unless telegram_prefs records it as shown. */
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        ActionContinuation(activity, onboardingSeen, showOnboarding, null, 6).invokeSuspend(kotlin.Unit)
 }

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the playback speed section of the audio effects screen (its switch, the speed slider 0.5x..2x and the keep-pitch switch), written from its caller (AudioEffectsComposables.SliderBlock).
+// App class (not in the first commit): the playback speed section of the audio effects screen (its switch, the speed slider 0.5x..2x and the match-pitch switch: on, the pitch follows the speed), written from its caller (AudioEffectsComposables.SliderBlock).
 package unnamed;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PanelContent implements g52, i52 {
         if (isSpeedEnabled) {
             PlainText.show(c, String.format(java.util.Locale.ROOT, "%.2fx", playbackSpeed));
             ControlWidgets.slider(playbackSpeed, onPlaybackSpeedChange, RangesKt.rangeTo(0.5f, 2.0f), controlsEnabled, null, c, 0, 0);
-            PlainText.show(c, "Keep pitch");
+            PlainText.show(c, "Match pitch");
             Function1 togglePitch = checked -> {
                 onPitchMatchedToggle.invoke();
                 return Unit.INSTANCE;

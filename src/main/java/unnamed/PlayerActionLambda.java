@@ -5,7 +5,7 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import kotlin.Unit;
 
-/** 0 repeat button, 1 shuffle button, 9 and 10 play/pause, 11 the queue's close button. */
+/** 0 repeat button, 1 shuffle button, 9 the sleep-timer dialog's "End of queue" (PlayerContentLambda), 10 play/pause, 11 the queue's close button. */
 public final class PlayerActionLambda implements BlockingCall {
     public final PlayerSharedViewModel viewModel;
     public final int kind;
@@ -23,6 +23,9 @@ public final class PlayerActionLambda implements BlockingCall {
                 break;
             case 1:
                 viewModel.toggleShuffle();
+                break;
+            case 9:
+                viewModel.setSleepTimerMode(Alignment3.END_OF_QUEUE);
                 break;
             case 11:
                 viewModel.setQueueExpanded(false);

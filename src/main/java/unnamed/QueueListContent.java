@@ -66,6 +66,8 @@ public final class QueueListContent implements Function1 {
             return Unit.INSTANCE;
         };
         HostNode node = Material3Host.clickable(c, "QueueItem", null, play, true);
+        // The row is a reorderable item of the list's drag state (a long-press drag moves it); the node carries it.
+        node.payload = dragState;
         PlainText.show(c, title);
         PlainText.show(c, artist);
         if (queueIndex == currentIndex) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed). Kind 0 (activity): the
  * explore screen with the activity's explore and player view models. Kind 1 (selected song state):
  * the tag editor: title and artist fields for the song, "Save" writes them to the device's media
- * store and closes the route, "Cancel" closes it.
+ * store and closes the route (a write the device refuses raises the save-permission prompt instead), "Cancel" closes it.
  */
 public final class RouteContentWithActivity implements Function4 {
     public final int kind;
@@ -57,6 +57,7 @@ public final class RouteContentWithActivity implements Function4 {
         }
         ps3 title = remembered(c, song.title);
         ps3 artist = remembered(c, song.artist);
+        ps3 pendingSave = remembered(c, null);
         Material3Host.textField(title.getValue(), (Function1) v -> {
             title.setValue(v);
             return Unit.INSTANCE;
@@ -72,6 +73,19 @@ public final class RouteContentWithActivity implements Function4 {
             values.put(MediaStore.Audio.Media.ARTIST, String.valueOf(artist.getValue()));
             try {
                 context.getContentResolver().update(song.getContentUri(), values, null, null);
+            } catch (SecurityException denied) {
+                // The file is not the app's: the first commit's prompt (MultiCaseLambda's default case) keeps the
+                // pending save and asks to save again, and the system's consent (the exception's action) is raised.
+                new MultiCaseLambda(String.valueOf(title.getValue()), String.valueOf(artist.getValue()), pendingSave, 29)
+                        .invoke(null);
+                if (denied instanceof android.app.RecoverableSecurityException) {
+                    try {
+                        ((android.app.RecoverableSecurityException) denied).getUserAction().getActionIntent().send();
+                    } catch (android.app.PendingIntent.CanceledException gone) {
+                        // The consent is no longer offered: the prompt's message stays.
+                    }
+                }
+                return Unit.INSTANCE;
             } catch (RuntimeException e) {
                 ToastManager.init(context);
                 ToastManager.show("Could not save the tags");

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function4;
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed) of one settings route; kind picks
  * the route. Each hands on to the first commit's body for it: the settings page and the account screen
  * (AppUi); appearance, playback, haptics and backup as AppUi's screens with the state they show (below);
- * music management as its top bar (SettingsEntryLambda) with the cache cards; about, feedback and what's new
- * as their top bars (SettingsEntryLambda).
+ * music management as its top bar (SettingsEntryLambda) with the cache cards, the music folders and the temporary
+ * files; feedback as its device-info screen; about as AppUi.SettingsDialog (the first commit's About screen); what's
+ * new as its top bar over the first commit's releases body (ComposeLambda3 4).
  */
 public final class SettingsDestinationContent implements Function4 {
     public final NavController navController;
@@ -28,18 +29,18 @@ public final class SettingsDestinationContent implements Function4 {
             case 0: // haptics
                 return haptics(c);
             case 1: // about
-                return entry(13, c);
+                return about(c);
             case 2: // feedback (the device-info screen: its top bar is entry 1)
                 return entry(2, c);
             case 3: // whats_new
-                AppUi.SettingsTopBar("What's New", (q42) () -> navController.popBackStack(), c, 0);
-                return g96.a;
+                return whatsNew(c);
             case 4: // settings
                 AppUi.SettingsScreen(navController, c, 0);
                 return g96.a;
             case 5: // music_management
                 entry(18, c);
-                return caches(c);
+                caches(c);
+                return folders(c);
             case 6: // backup_restore
                 return backup(c);
             case 7: // account
@@ -70,7 +71,8 @@ public final class SettingsDestinationContent implements Function4 {
      * SettingsScreenContent's sections: General (dark mode "theme_mode", AMOLED "amoled_black" shown while dark,
      * "force_high_refresh_rate"), Visual Effects (animated art "show_animated_art", the player theme "player_theme",
      * album colours "dynamic_album_theme", blur and tab-switch blur), Navigation Bar (dynamic style, hidden labels).
-     * The keys of the blur and navigation bar rows are guesses: no first-commit code reads them.
+     * The keys of the blur and navigation bar rows are the app's own names (no first-commit code reads any of them);
+     * the shell's bottom bar reads the navigation bar ones (MainContentLambda); nothing draws blur, so those are kept only.
      */
     private Object appearance(zj0 c) {
         MutableValueState theme = pref("theme_mode", "system", c);
@@ -191,6 +193,45 @@ public final class SettingsDestinationContent implements Function4 {
     }
 
     /**
+     * The music folders (J44) and the temporary files (J45) under the cache cards, as the first commit's menu rows
+     * (AppUi.SectionTitle, AppUi.MenuItem): the folders the library scan walks (SettingsViewModel.libraryPaths),
+     * "Add music folder" asking for one through the system's folder picker (mapped to its /storage path by the
+     * first commit's AppUi.uriToPath), and "Clean temporary files" running the first commit's TempFileCleaner
+     * (BackgroundTaskCoroutine 5) through SettingsViewModel.cleanTempFiles. The labels are the app's words for
+     * these actions (the first commit's rows for them are missing).
+     */
+    private Object folders(zj0 c) {
+        com.fentavik.spatialflow.ui.SettingsViewModel settings = model(com.fentavik.spatialflow.ui.SettingsViewModel.class);
+        c62 composer = (c62) c;
+        Object launcher = composer.O();
+        if (launcher == yj0.a) {
+            androidx.activity.ComponentActivity activity =
+                    (androidx.activity.ComponentActivity) AppUi.findActivity(navController.getContext());
+            launcher = activity.getActivityResultRegistry().register("music_folder",
+                    new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), uri -> {
+                        if (uri != null) {
+                            settings.addLibraryPath(AppUi.uriToPath((android.net.Uri) uri));
+                        }
+                    });
+            composer.k0(launcher);
+        }
+        androidx.activity.result.ActivityResultLauncher pick = (androidx.activity.result.ActivityResultLauncher) launcher;
+        AppUi.SectionTitle("Music folders", null, c, 0);
+        for (Object path : (java.util.List<?>) collect(settings.getLibraryPaths(), c)) {
+            AppUi.MenuItem(String.valueOf(path), () -> g96.a, c, 0);
+        }
+        AppUi.MenuItem("Add music folder", () -> {
+            pick.launch(null);
+            return g96.a;
+        }, c, 0);
+        AppUi.MenuItem("Clean temporary files", () -> {
+            settings.cleanTempFiles();
+            return g96.a;
+        }, c, 0);
+        return g96.a;
+    }
+
+    /**
      * The backup page (J46): the first commit's NavDialog, whose export row asks for the file to write through
      * the system's create-document picker (the first commit's ExportBackupCoroutine writes to the Uri it is
      * handed; nothing in the first commit asks for it) and hands the chosen Uri to SettingsViewModel.exportBackup.
@@ -240,6 +281,59 @@ public final class SettingsDestinationContent implements Function4 {
         AppUi.FeedbackSettingsScreen(navController, (Boolean) enabled.getValue(), (Float) strength.getValue(),
                 onStrength, (Boolean) playPause.getValue(), setter(playPause), (Boolean) queue.getValue(),
                 setter(queue), (Boolean) favorite.getValue(), setter(favorite), c, 0);
+        return g96.a;
+    }
+
+    /**
+     * The about page: the first commit's About screen (AppUi.SettingsDialog: the About top bar and the body of
+     * ScreenLambdaHolder 0: logo, name, the Updates / What's New buttons, the support and developer cards). Its
+     * links open as ACTION_VIEW intents; "Updates" runs the release check (a newer release shows in the update
+     * dialog, as at start-up); "What's New" opens its route.
+     */
+    private Object about(zj0 c) {
+        android.content.Context context = navController.getContext();
+        s42 openLink = url -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(String.valueOf(url))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return g96.a;
+        };
+        q42 onUpdates = () -> {
+            Object activity = AppUi.findActivity(context);
+            if (activity instanceof com.fentavik.spatialflow.MainActivity) {
+                ((com.fentavik.spatialflow.MainActivity) activity).checkForUpdate();
+            }
+            return g96.a;
+        };
+        q42 onWhatsNew = () -> {
+            navController.navigate("whats_new");
+            return g96.a;
+        };
+        AppUi.SettingsDialog(navController, onUpdates, onWhatsNew, openLink, c, 0);
+        return g96.a;
+    }
+
+    /**
+     * The what's new page: a scaffold of its top bar and the first commit's releases body (ComposeLambda3 4: a
+     * spinner while the state is null, then the releases), the state filled by the first commit's release fetch
+     * (BackgroundTaskCoroutine 10) once, on the IO dispatcher.
+     */
+    private Object whatsNew(zj0 c) {
+        c62 composer = (c62) c;
+        Object state = composer.O();
+        if (state == yj0.a) {
+            state = StateFactory.g(null);
+            composer.k0(state);
+            ValueState releases = (ValueState) state;
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new BackgroundTaskCoroutine(releases, null, 10));
+        }
+        g52 topBar = (composer2, changed) -> {
+            AppUi.SettingsTopBar("What's New", (q42) () -> navController.popBackStack(), (zj0) composer2, 0);
+            return g96.a;
+        };
+        ra6.a(null, di3.E(-1988540837, topBar, (Composer) c), null, null, null, 0, 0L, 0L, null,
+                di3.E(-1988540838, new ComposeLambda3(4, state), (Composer) c), c, 805306416, 509);
         return g96.a;
     }
 

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the player sheet's content, written from its caller (PlayerContentLambda, inside ColorTokens.renderSheet): the player controls (sheetContent) in a column sized by the window (the wide flag, the top space in dp, the line height and the square's size are layout inputs, and nothing is measured here); the playback position it shows is kept as attributes.
+// App class (not in the first commit): the player sheet's content, written from its caller (PlayerContentLambda, inside ColorTokens.renderSheet): the player controls (sheetContent) in a column sized by the window (the wide flag, the top space in dp, the line height and the square's size are layout inputs, and nothing is measured here); a lyrics attribute shows while lyrics mode is on (the flag it is handed).
 package unnamed;
 
 public final class SheetContent implements g52, i52 {
@@ -38,9 +38,9 @@ public final class SheetContent implements g52, i52 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HostNode column = Material3Host.open(composer, "PlayerSheet", null);
-        column.set("playing", isPlaying);
-        column.set("durationMs", durationMs);
-        column.set("bufferedMs", bufferedMs);
+        if (isPlaying) {
+            column.set("lyrics", true);
+        }
         Material3Host.slot(sheetContent, composer);
         Material3Host.close(composer);
         return g96.a;

@@ -27,7 +27,8 @@ public final class SliderContent implements g52, i52 {
     public Object invoke(Object composer, Object changed) {
         if (tag == 0) {
             effectRow("Loudness", isEnabled, onToggle, controlsEnabled, (Composer) composer);
-            AudioEffectsComposables.ExpressiveSlider(value, onValueChange, new pe0(0.0F, 20.0F), isEnabled && controlsEnabled, null,
+            // The gain in millibels, as the view model keeps it and the loudness enhancer takes it (0 to +20 dB).
+            AudioEffectsComposables.ExpressiveSlider(value, onValueChange, new pe0(0.0F, 2000.0F), isEnabled && controlsEnabled, null,
                     (zj0) composer, 0, 8);
         } else {
             effectRow("Balance", isEnabled, onToggle, controlsEnabled, (Composer) composer);

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the content of the device song lists (a Function1 of the lazy list scope), written from its callers: SongListContent (the grouped list: section headers and song rows, the current song marked; a tap hands the song to onItemClick, or plays the sorted songs from it) and LibraryComposables (a local playlist's songs; a tap plays the playlist from that song).
+// App class (not in the first commit): the content of the device song lists (a Function1 of the lazy list scope), written from its callers: SongListContent (the grouped list: section headers and song rows, the current song marked; a tap hands the song to onItemClick, or plays the sorted songs from it) and LibraryComposables (a local playlist's songs, or the account's liked songs; a tap plays the list from that song).
 package unnamed;
 
 import com.fentavik.spatialflow.model.SongItem;
@@ -35,7 +35,7 @@ public final class SongListLambda implements s42 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        final List<?> list = list(items);
+        final List<?> list = online(list(items));
         final List<?> playList = sortedSongs != null ? sortedSongs : list;
         Object current = value(currentTrack);
         ((LazyListContent) scopeArg).items(list.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
@@ -69,6 +69,19 @@ public final class SongListLambda implements s42 {
             return ((State) state).getValue();
         }
         return state;
+    }
+
+    /** The account's liked songs (OnlineSong) as the player's songs, so that they show and play as rows. */
+    private static List<?> online(List<?> items) {
+        if (items.isEmpty() || !(items.get(0) instanceof com.fentavik.spatialflow.data.innertube.OnlineSong)) {
+            return items;
+        }
+        java.util.ArrayList<SongItem> songs = new java.util.ArrayList<>();
+        for (Object item : items) {
+            com.fentavik.spatialflow.data.innertube.OnlineSong o = (com.fentavik.spatialflow.data.innertube.OnlineSong) item;
+            songs.add(SongItem.createOnlineSong(o.getVideoId(), o.getTitle(), o.getArtist(), o.getAlbum(), o.getDurationMs(), o.getThumbnailUrl(), o.getArtistId()));
+        }
+        return songs;
     }
 
     private static List<?> list(Object state) {

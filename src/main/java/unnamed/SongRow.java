@@ -37,7 +37,7 @@ public final class SongRow {
     public static void display(Object item, boolean isPlaying, Object third, Object onClick, Object modifier, Composer composer,
             int changed, int defaults) {
         OnlineSong song = songOf(item);
-        String title = song != null ? song.getTitle() : String.valueOf(item);
+        String title = song != null ? song.getTitle() : titleOf(item);
         String subtitle = song != null ? song.getArtist() : null;
         songRow(composer, modifier, title, subtitle, onClick, isPlaying);
         if (onClick instanceof SongItemCallbacks && song != null) {
@@ -56,7 +56,7 @@ public final class SongRow {
     public static void j(Object item, boolean isPlaying, boolean enabled, Object onMore, Object onPrefetch, Object onClick,
             Composer composer, int changed, int defaults) {
         OnlineSong song = songOf(item);
-        String title = song != null ? song.getTitle() : String.valueOf(item);
+        String title = song != null ? song.getTitle() : titleOf(item);
         String subtitle = song != null ? song.getArtist() : null;
         // isPlaying: the row's song is the current one; enabled (the caller's third flag): it is
         // also playing, not paused. Every row reacts to a tap.
@@ -154,6 +154,20 @@ public final class SongRow {
     /** The loading shimmer on a modifier: nothing is drawn, the modifier is kept. */
     public static Object loadingPlaceholder(Object modifier) {
         return modifier;
+    }
+
+    /** The title of an album, artist or playlist search result (else the item as text). */
+    private static String titleOf(Object item) {
+        if (item instanceof SearchItem.Album) {
+            return ((SearchItem.Album) item).getAlbum().getTitle();
+        }
+        if (item instanceof SearchItem.Artist) {
+            return ((SearchItem.Artist) item).getArtist().getTitle();
+        }
+        if (item instanceof SearchItem.Playlist) {
+            return ((SearchItem.Playlist) item).getPlaylist().getTitle();
+        }
+        return String.valueOf(item);
     }
 
     private static OnlineSong songOf(Object item) {

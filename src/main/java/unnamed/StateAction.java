@@ -1,4 +1,4 @@
-// App class (not in the first commit): StateAction, value providers (Function0) of a state, written from their callers (ComposeLambda 4, PlayerContentLambda 21 and 23): each returns the state's current value when asked, so the reader sees the newest value without recomposing.
+// App class (not in the first commit): StateAction, value providers (Function0) of a state, written from their callers (ComposeLambda 4, PlayerContentLambda 21 and 23): 21 and 23 open and close the sleep-timer dialog (set their state true/false); the others return the state's current value when asked, so the reader sees the newest value without recomposing.
 package unnamed;
 
 public final class StateAction implements BlockingCall {
@@ -12,6 +12,11 @@ public final class StateAction implements BlockingCall {
 
     @Override
     public Object invoke() {
+        if ((kind == 21 || kind == 23) && state instanceof MutableState) {
+            // The player's sleep-timer dialog: 21 opens it (the overlay's sleep-timer button), 23 closes it.
+            ((MutableState) state).setValue(kind == 21);
+            return kotlin.Unit.INSTANCE;
+        }
         if (state instanceof fm5) {
             return ((fm5) state).getValue();
         }

@@ -27,8 +27,9 @@ public final class StateLambdas implements s42 {
             Composer c = (Composer) composer;
             if (item instanceof ReleaseInfo) {
                 ReleaseInfo release = (ReleaseInfo) item;
-                SongRow.text(release.title, null, c);
-                SongRow.text(release.body, null, c);
+                // The first commit's release renderers: the tag as a list item's headline, then the notes.
+                new MarkdownRenderer(release, 1).invoke(c, 0);
+                new MarkdownRenderer(release, 2).invoke(c, 0);
             } else {
                 SongRow.text(String.valueOf(item), null, c);
             }

@@ -84,25 +84,15 @@ public final class UpdateManager {
         }
     }
 
-    /** Offers the update: Download opens the APK URL (or the release notes only, when there is none); Later closes. */
+    /** The update on offer, shown by the shell as the first commit's update dialog (UpdateDialogContent); null when none. */
+    public final ps3 offer = ug4.g(null);
+
+    /** Offers the update: the shell's update dialog shows it (MainContentLambda), with its download and install. */
     public void showUpdateDialog(String version, String notes, String url) {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle("Update available")
-                .setMessage("Version " + version + (notes == null || notes.isEmpty() ? "" : "\n\n" + notes))
-                .setNegativeButton("Later", (dialog, which) -> dialog.dismiss());
-        if (url != null && !url.isEmpty()) {
-            builder.setPositiveButton("Download", (dialog, which) -> {
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (Exception e) {
-                    Log.w(TAG, "No app opens " + url);
-                }
-            });
-        }
-        builder.show();
+        offer.setValue(new UpdateInfo(version, notes, url));
     }
 
     /** The APK for this device: the first supported ABI's build, else the universal one, else app-release.apk. */

@@ -2,7 +2,9 @@
 package unnamed;
 
 /**
- * (padding, composer, changed): the vibration strength row, then the play/pause, queue and
+ * (padding, composer, changed): the master haptics switch (AppUi.HapticSwitch over the "haptics_enabled"
+ * preference, which FeedbackSettingsScreen passes as firstEnabled but without a setter: the switch writes the
+ * preference, which the screen's state follows), the vibration strength row, then the play/pause, queue and
  * favorite haptics switches; all follow the master haptics flag (firstEnabled).
  */
 public final class a95 implements i52 {
@@ -39,6 +41,12 @@ public final class a95 implements i52 {
             return kotlin.Unit.INSTANCE;
         }
         zj0 z = (zj0) composer;
+        android.content.Context context = (android.content.Context) ((c62) composer).j(ub.b);
+        s42 onEnabledChange = value -> {
+            context.getSharedPreferences("AppSettings", 0).edit().putBoolean("haptics_enabled", (Boolean) value).apply();
+            return g96.a;
+        };
+        AppUi.HapticSwitch("Enable haptics", "Vibrate on player actions", firstEnabled, onEnabledChange, true, z, 54);
         AppUi.GroupHeader("Vibration", z, 6);
         AppUi.HapticRow(strength, onStrengthChange, firstEnabled, z, 0);
         AppUi.GroupHeader("Haptic feedback on", z, 6);

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the R8-merged lambda class c95, case 0: the body of the settings dialog's scaffold (a confirm and a cancel action), written from its caller (AppUi.SettingsDialog).
+// App class (not in the first commit): the R8-merged lambda class c95, case 0: the body of the About screen's scaffold (AppUi.SettingsDialog, whose top bar is the About one), written from its caller; the body is the first commit's ScreenLambdaHolder case 0 with the same captures (openLink, Updates, What's New).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -21,15 +21,6 @@ public final class c95 implements Function3 {
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 0x13) != 0x12)) {
-            composer.U();
-            return UnitValue.INSTANCE;
-        }
-        HostNode column = Material3Host.open(composer, "Column", null);
-        column.attributes.put("padding", padding);
-        ComposeNodes.textButton(composer, "Confirm", onConfirm);
-        ComposeNodes.textButton(composer, "Cancel", onDismiss);
-        Material3Host.close(composer);
-        return UnitValue.INSTANCE;
+        return new ScreenLambdaHolder(onSelect, onConfirm, onDismiss, 0).invoke(padding, composer, changed);
     }
 }

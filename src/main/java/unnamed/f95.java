@@ -29,7 +29,7 @@ public final class f95 implements g52 {
         };
         p33.f(open, null, true, null, null, null,
                 text(feature ? "Suggest an idea on the issue tracker" : "Ask for help in the Telegram group"), null, null,
-                null, null, null, text(feature ? "Request a feature" : "Contact support"), (Composer) composer, 0, 0, 0);
+                null, null, null, feature ? new SettingsItemsLambda(28) : text("Contact support"), (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -34,8 +34,11 @@ public final class g95 implements g52 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ReportAction action = new ReportAction(context, info, ACTIONS[kind]);
-        p33.f(action, null, true, null, null, null, text(SUBTITLES[kind]), null, null, null, null, null,
-                text(TITLES[kind]), (Composer) composer, 0, 0, 0);
+        // The bug-report rows' texts are the first commit's (SettingsItemsLambda 22/23 and 25/26).
+        Object headline = kind == 0 ? new SettingsItemsLambda(22) : kind == 1 ? new SettingsItemsLambda(25) : text(TITLES[kind]);
+        Object supporting = kind == 0 ? new SettingsItemsLambda(23) : kind == 1 ? new SettingsItemsLambda(26) : text(SUBTITLES[kind]);
+        p33.f(action, null, true, null, null, null, supporting, null, null, null, null, null,
+                headline, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the content of the settings toggle group screen, written from its caller (AppUi.ToggleGroup: the scaffold's content).
+// App class (not in the first commit): the content of AppUi.ToggleGroup's scaffold, written from its caller; that screen's top bar is "Account & Sync" (SettingsEntryLambda 17), so this is an account-settings body (a text value and two switches; which settings they are is not known, and no route composes ToggleGroup).
 package unnamed;
 
 import kotlin.Unit;

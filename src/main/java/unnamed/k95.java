@@ -1,4 +1,4 @@
-// App class (not in the first commit): the content of the playback settings scaffold, written from its caller (AppUi.SettingsScaffold).
+// App class (not in the first commit): the content of AppUi.SettingsScaffold, written from its caller. That scaffold's top bar is "Music Management" (SettingsEntryLambda 18), so its rows are the music-management ones; the sleep-timer and tempo labels below are the first guess and are not reached (no route composes SettingsScaffold; the music_management route is SettingsDestinationContent's).
 package unnamed;
 
 import java.util.List;

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 (context, deviceInfo): the dialog's text, the device details and a "Copy" button that puts
- * them on the clipboard. Kind 2 (onAction, context): the card's column, a "Device info" title, the
- * device line and a "Share device info" button that hands the details to onAction.
+ * them on the clipboard. Kind 2 (openLink, context): the About page's developer card; in a card's column scope it is
+ * the first commit's ContentLambda kind 2 (avatar, name, link icons); called without a scope, a device line and a
+ * "Share device info" button that hands the details to openLink.
  */
 public final class pb4 implements g52, i52 {
     public final int kind;
@@ -59,6 +60,10 @@ public final class pb4 implements g52, i52 {
         if (kind == 1) {
             // The scaffold content of the feedback screen is the first commit's ContentLambda kind 1.
             return new ContentLambda(1, first, second).invoke(scope, composer, changed);
+        }
+        if (kind == 2) {
+            // The card's content is the first commit's developer card (ContentLambda kind 2: avatar, name and link icons).
+            return new ContentLambda(2, first, second).invoke(scope, composer, changed);
         }
         return invoke(composer, changed);
     }

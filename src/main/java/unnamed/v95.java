@@ -1,7 +1,7 @@
-// App class (not in the first commit): the about page's feedback card content (case 0), written from its caller (AppUi.HapticsPreview; onAction opens a settings route, as the about page's cards do).
+// App class (not in the first commit): the about page's support card content (case 0), written from its caller (AppUi.HapticsPreview: a red-tinted card on the About body, handed the page's openLink, which opens an address).
 package unnamed;
 
-/** "Feedback & Bug Reports" with a button that asks onAction to open the feedback route. */
+/** A support line and the first commit's "Donate" button (PlayerActionsLambda 10), which opens the Ko-fi link (oc1 10) through onAction. */
 public final class v95 implements g52, i52 {
     private final int kind;
     private final s42 onAction;
@@ -18,14 +18,9 @@ public final class v95 implements g52, i52 {
             c.U();
             return g96.a;
         }
-        sx5.b("Feedback & Bug Reports", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        sx5.b("Found a problem or have an idea? Let us know.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        sx5.b("Enjoying the app? Support its development.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
-        q42 onClick = () -> {
-            onAction.invoke("feedback");
-            return g96.a;
-        };
-        e64.u(onClick, null, false, null, null, null, SlotBodies.text("Send feedback", 0), c, 0, 4);
+        e64.u(new oc1(10, onAction), null, false, null, null, null, new PlayerActionsLambda(10), c, 0, 4);
         return g96.a;
     }
 

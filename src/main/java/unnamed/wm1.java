@@ -1,4 +1,4 @@
-// App class (not in the first commit): two state-setting callbacks, written from their callers: 0 the explore screen's "Add to playlist" (ExploreComposables), 3 the update dialog's animation state (UpdateDialogContent).
+// App class (not in the first commit): two state-setting callbacks, written from their callers: 0 the explore screen's "Add to playlist" (ExploreComposables), 3 the update dialog's animation state (UpdateDialogContent: the painter's SuccessState or ErrorState ends the loading).
 package unnamed;
 
 /**
@@ -22,7 +22,7 @@ public final class wm1 implements s42 {
         if (kind == 0) {
             first.setValue(value);
             second.setValue(Boolean.TRUE);
-        } else if (value instanceof SuccessOutcome || value instanceof ErrorOutcome) {
+        } else if (value instanceof SuccessState || value instanceof ErrorResult || value instanceof SuccessOutcome || value instanceof ErrorOutcome) {
             first.setValue(Boolean.FALSE);
         }
         return g96.a;

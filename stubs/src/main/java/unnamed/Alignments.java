@@ -58,7 +58,7 @@ public final class Alignments extends AbstractCoroutineContextKey {
     public static final CenterVertically horizontalCenter = centerHorizontally;
     public static final CenterVertically CENTERED_COLUMN_ALIGNMENT = centerHorizontally;
 
-    /** coil3 SingletonImageLoader.get(context): the process's image loader (an ImageLoaderImpl when that class is built), typed as the caller needs. */
+    /** coil3 SingletonImageLoader.get(context): the process's image loader (the first commit's ImageLoaderImpl), typed as the caller needs. */
     @SuppressWarnings("unchecked")
     public static <T> T getImageLoader(android.content.Context context) {
         return (T) ArtImageLoaders.imageLoader(context);

@@ -43,6 +43,6 @@ public final class AsyncImages {
             return null;
         }
         Function1<Object, Object> callback = (Function1<Object, Object>) onError;
-        return (Function1<Object, Object>) state -> state instanceof ErrorOutcome ? callback.invoke(state) : kotlin.Unit.INSTANCE;
+        return (s42) state -> state instanceof ErrorResult || state instanceof ErrorOutcome ? callback.invoke(state) : kotlin.Unit.INSTANCE;
     }
 }

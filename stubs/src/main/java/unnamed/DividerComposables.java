@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged statics into under the given name DividerComposables. The class itself is the press/hover/focus/drag feedback node (a DelegatingNode holding its effect node, interaction source, bounded, radius and the four effect flags). Its statics: material3 HorizontalDivider (j, divider: u76.j), the text context menu's separator (divider field), a ComposableSingletons button label (j field: its body is not in the first commit, so it composes nothing), icons (createIcon Add, icon Settings, the clearIcon cache), an animation of a target with a spec (B, create: nothing animates, so it is the target), rendererOf (the renderer's value sink), and the app's dialogs and player header (QueueDialog, SongSheetDialog, m playlist picker, d create-playlist dialog, g a list, renderHeader), whose bodies are not in the first commit: each emits a node with its items and actions, so that a tap reaches the callbacks.
+// Stand-in: a class R8 merged statics into under the given name DividerComposables. The class itself is the press/hover/focus/drag feedback node (a DelegatingNode holding its effect node, interaction source, bounded, radius and the four effect flags). Its statics: material3 HorizontalDivider (j, divider: u76.j), the text context menu's separator (divider field), a ComposableSingletons button label (j field: its body is not in the first commit, so it composes nothing), icons (createIcon Add, icon Settings, the clearIcon cache), an animation of a target with a spec (B, create: nothing animates, so it is the target), rendererOf (the renderer's value sink), and the app's dialogs and player lyrics view (QueueDialog, SongSheetDialog, m playlist picker, d create-playlist dialog, g a list, renderHeader the lyrics view), whose bodies are not in the first commit: each emits a node with its items and actions, so that a tap reaches the callbacks.
 package unnamed;
 
 import java.util.List;
@@ -95,6 +95,9 @@ public class DividerComposables extends DelegatingModifierNode {
         if (item instanceof com.fentavik.spatialflow.model.SongItem) {
             return ((com.fentavik.spatialflow.model.SongItem) item).title;
         }
+        if (item instanceof PlaylistInfo) {
+            return ((PlaylistInfo) item).getName();
+        }
         return String.valueOf(item);
     }
 
@@ -188,30 +191,59 @@ public class DividerComposables extends DelegatingModifierNode {
         Material3Host.close(composer);
     }
 
-    /** The player's header: title, subtitle and its controls (previous, play state, next, shuffle, repeat, favourite). */
-    public static void renderHeader(boolean isPlaying, Object currentSong, List<?> queue, String title, boolean isLoading,
-            Throwable error, Object onPrevious, long positionMs, Object cacheWriter, long durationMs, long bufferedMs,
-            long startMs, Object onSeek, Object onNext, Object onShuffle, Object extras, String subtitle, Object onRepeat,
-            boolean currentIsPlaying, float offset, Object onFavorite, long currentDuration, Object onPlayPause,
+    /**
+     * The player's lyrics view (shown while lyrics mode is on): the provider, a loading or empty
+     * note, then one line a node (the line at the position marked current); a tap on a line seeks
+     * to its start (onSeekTo with the milliseconds); the providers found are buttons choosing one
+     * (onSelectProvider with its name).
+     */
+    public static void renderHeader(boolean showLyrics, Object currentSong, List<?> lines, String provider, boolean isLoading,
+            Throwable error, Object positionProvider, long positionMs, Object canvas, long textColor, long subtitleColor,
+            long accentColor, Object onPrevious, Object onNext, Object onSeekTo, Object providers, String selectedProvider,
+            Object onSelectProvider, boolean isPlaying, float offset, Object onPlayPause, long duration, Object onToggle,
             Object modifier, Composer composer, int changed) {
-        HostNode header = Material3Host.open(composer, "PlayerHeader", modifier);
-        header.text = currentSong != null ? label(currentSong) : title;
-        header.contentDescription = subtitle;
-        header.value = positionMs;
-        header.set("duration", durationMs);
-        header.set("isPlaying", isPlaying);
+        if (!showLyrics) {
+            return;
+        }
+        HostNode view = Material3Host.open(composer, "LyricsView", modifier);
+        view.text = currentSong != null ? label(currentSong) : null;
+        view.contentDescription = provider;
         if (isLoading) {
-            header.set("loading", true);
+            PlainText.show(composer, "Loading lyrics");
+        } else if (lines == null || lines.isEmpty()) {
+            PlainText.show(composer, "No lyrics");
         }
-        if (error != null) {
-            header.set("error", String.valueOf(error.getMessage()));
+        int current = -1;
+        for (int i = 0; lines != null && i < lines.size(); i++) {
+            Object line = lines.get(i);
+            if (line instanceof com.fentavik.spatialflow.data.lyrics.LyricLine
+                    && ((com.fentavik.spatialflow.data.lyrics.LyricLine) line).startTimeMs <= positionMs) {
+                current = i;
+            }
         }
-        action(composer, "Previous", onPrevious);
-        action(composer, isPlaying ? "Pause" : "Play", onPlayPause);
-        action(composer, "Next", onNext);
-        toggle(composer, "Shuffle", onShuffle);
-        toggle(composer, "Repeat", onRepeat);
-        action(composer, "Favorite", onFavorite);
+        for (int i = 0; lines != null && i < lines.size(); i++) {
+            Object line = lines.get(i);
+            if (!(line instanceof com.fentavik.spatialflow.data.lyrics.LyricLine)) {
+                continue;
+            }
+            com.fentavik.spatialflow.data.lyrics.LyricLine lyric = (com.fentavik.spatialflow.data.lyrics.LyricLine) line;
+            kotlin.jvm.functions.Function0 seek = () -> ((kotlin.jvm.functions.Function1) onSeekTo).invoke((int) lyric.startTimeMs);
+            HostNode node = Material3Host.clickable(composer, "LyricLine", null, seek, onSeekTo != null);
+            node.text = lyric.content;
+            if (i == current) {
+                node.set("current", true);
+            }
+            Material3Host.closeClickable(composer, node);
+        }
+        if (providers instanceof java.util.Map && onSelectProvider != null) {
+            for (Object name : ((java.util.Map<?, ?>) providers).keySet()) {
+                if (name instanceof String) {
+                    String choice = (String) name;
+                    action(composer, choice.equals(selectedProvider) ? choice + " (selected)" : choice,
+                            (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelectProvider).invoke(choice));
+                }
+            }
+        }
         Material3Host.close(composer);
     }
 

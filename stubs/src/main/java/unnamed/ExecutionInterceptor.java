@@ -1,4 +1,4 @@
-// Stand-in: coil3.intercept.EngineInterceptor under the given name ExecutionInterceptor: the last link of a loader's chain, which does the load: the memory cache (MemoryCache.SHARED) first, then the data read (http(s) through HttpSourceFetcher, i.e. OkHttp; file, content and resource Uris; File; resource id; byte[]/ByteBuffer; Bitmap; Drawable), decoded with BitmapFactory (sampled down to the requested size). Blocking: ExecutionChain runs it on Dispatchers.IO. A failure becomes an ErrorImageResult.
+// Stand-in: coil3.intercept.EngineInterceptor under the given name ExecutionInterceptor: the last link of a loader's chain, which does the load: the memory cache (MemoryCache.SHARED) first, then the data read (http(s) through the fetcher factory the loader registered for Uri data (ImageLoaderImpl's NetworkFetcherFactory, which hands on to the first commit's HttpFetcherFactory: an HttpSourceFetcher, i.e. OkHttp); file, content and resource Uris; File; resource id; byte[]/ByteBuffer; Bitmap; Drawable), decoded with BitmapFactory (sampled down to the requested size). Blocking: ExecutionChain runs it on Dispatchers.IO. A failure becomes an ErrorImageResult.
 package unnamed;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class ExecutionInterceptor {
             if (cached != null) {
                 return new SuccessResult(cached, request);
             }
-            Drawable drawable = load(data, options);
+            Drawable drawable = load(data, options, networkFetcherFactory());
             if (key != null) {
                 MemoryCache.SHARED.put(key, drawable);
             }
@@ -95,7 +95,20 @@ public final class ExecutionInterceptor {
         return size.widthPx() > 0 || size.heightPx() > 0 ? base + "@" + size.widthPx() + "x" + size.heightPx() : base;
     }
 
-    static Drawable load(Object data, ImageOptions options) throws IOException {
+    /** The network fetcher factory the loader registered (coil's components.newFetcher for an http(s) Uri); a default one when it has none. */
+    private NetworkFetcherFactory networkFetcherFactory() {
+        if (imageLoader instanceof ImageLoaderImpl) {
+            for (Object entry : ((ImageLoaderImpl) imageLoader).getComponents().fetcherFactories) {
+                Object factory = entry instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) entry).getFirst() : entry;
+                if (factory instanceof NetworkFetcherFactory) {
+                    return (NetworkFetcherFactory) factory;
+                }
+            }
+        }
+        return new NetworkFetcherFactory(null, null);
+    }
+
+    static Drawable load(Object data, ImageOptions options, NetworkFetcherFactory network) throws IOException {
         Context context = options.context;
         if (data instanceof Drawable) {
             return (Drawable) data;
@@ -121,17 +134,21 @@ public final class ExecutionInterceptor {
         } else if (data instanceof File) {
             bytes = Files.readAllBytes(((File) data).toPath());
         } else if (data instanceof Uri) {
-            bytes = read((Uri) data, options);
+            bytes = read((Uri) data, options, network);
         } else {
             throw new IllegalStateException("Unable to create a fetcher that supports: " + data);
         }
         return decode(bytes, options, source);
     }
 
-    private static byte[] read(Uri uri, ImageOptions options) throws IOException {
+    private static byte[] read(Uri uri, ImageOptions options, NetworkFetcherFactory network) throws IOException {
         String scheme = uri.getScheme();
         if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            return new HttpSourceFetcher(uri.toString(), options, null, null).fetch();
+            SourceFetcher fetcher = network.fetcher(uri.toString(), options);
+            if (fetcher == null) {
+                throw new IOException("No fetcher for " + uri);
+            }
+            return fetcher.fetch();
         }
         if (scheme == null || "file".equalsIgnoreCase(scheme)) {
             String path = scheme == null ? uri.toString() : uri.getPath();

@@ -1,4 +1,4 @@
-// Stand-in helper (no Compose counterpart of its own): androidx.compose.foundation.ImageKt.Image as every holder hands it on: emits an Image node with the content description; nothing is drawn.
+// Stand-in helper (no Compose counterpart of its own): androidx.compose.foundation.ImageKt.Image as every holder hands it on: emits an Image node with the content description (and, for an AsyncPainter, its load state: image=loading, WxH or error); nothing is drawn.
 package unnamed;
 
 public final class FoundationImages {
@@ -13,6 +13,10 @@ public final class FoundationImages {
         }
         if (painter != null) {
             node.set("painter", painter.getClass().getSimpleName());
+            String load = painter instanceof AsyncPainter ? ((AsyncPainter) painter).loadText() : null;
+            if (load != null) {
+                node.set("image", load);
+            }
         }
         FoundationNodes.end(composer);
         return node;

@@ -1,4 +1,4 @@
-// Stand-in: coil3.ImageLoader (execute a request, shut down); also ImageLoaderRef and fg2. ImageLoaderImpl (the first commit's RealImageLoader copy) and BasicImageLoader implement it. Beside it, as top-level functions: a continuation-taking execute for the decompiled state machines, toImmutableList and awaitStarted (coil's internal helpers).
+// Stand-in: coil3.ImageLoader (execute a request, shut down); also ImageLoaderRef and fg2. ImageLoaderImpl (the first commit's RealImageLoader copy) implements it. Beside it, as top-level functions: a continuation-taking execute for the decompiled state machines, toImmutableList and awaitStarted (coil's internal helpers).
 @file:JvmName("CoilFunctions")
 
 package unnamed

@@ -51,11 +51,14 @@ public class ScrollableContainer extends NetworkMonitor {
         draggingKey.setValue(null);
     }
 
-    /** Reports a move of the item at from to to through the newest onMove handler (a Function2 of the two positions). */
+    /** Reports a move of the item at from to to through the newest onMove handler (a suspend (scope, from, to) block, or a Function2 of the two positions). */
     public void onMove(Object from, Object to) {
         Object handler = onMoveState instanceof State ? ((State) onMoveState).getValue()
                 : onMoveState instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) onMoveState).getValue() : onMoveState;
-        if (handler instanceof Function2) {
+        if (handler instanceof kotlin.jvm.functions.Function4) {
+            // The library's onMove is a suspend CoroutineScope.(from, to) -> Unit block.
+            ((kotlin.jvm.functions.Function4) handler).invoke(scope, from, to, null);
+        } else if (handler instanceof Function2) {
             ((Function2) handler).invoke(from, to);
         }
     }

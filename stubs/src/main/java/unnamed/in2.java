@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder under its obfuscated name in2: A is kotlinx.coroutines.BuildersKt.launch$default (hands on to CoroutineBuilders.launch), R is withContext (the real one, its block getting its scope as a TaskScope), f an app composable the first commit lacks; J is painterResource (hands on to PainterResources_androidKt), w an icon getter (Filled.Delete, an ImageVector carrying its name).
+// Stand-in: R8-merged static holder under its obfuscated name in2: A is kotlinx.coroutines.BuildersKt.launch$default (hands on to CoroutineBuilders.launch), R is withContext (the real one, its block getting its scope as a TaskScope), f the app's full-player composable (its body is FullPlayerSheet's, in src/main/java); J is painterResource (hands on to PainterResources_androidKt), w an icon getter (Filled.Delete, an ImageVector carrying its name).
 package unnamed;
 
 import java.util.List;
@@ -18,13 +18,16 @@ public final class in2 {
     }
 
     /**
-     * An app composable (main activity, player view model, player state, playlist, start
-     * position, context, action, two sheet states, composer, changed flags) whose body the first
-     * commit does not hold; only its restart lambda PlayerSetupAction is there, and nothing
-     * builds that. It composes nothing.
+     * An app composable (main activity, player view model, player state, queue, accent colour,
+     * context, collapse action, two modifiers, composer, changed flags): the full player. Its body
+     * is app code (FullPlayerSheet in src/main/java); its restart lambda is PlayerSetupAction.
      */
-    public static void f(Object mainActivity, Object playerViewModel, Object playerState, List playlist, long startPosition,
-            Object appContext, Object onAction, Object sheetState, Object dismissState, Object composer, int changed) {
+    public static void f(Object mainActivity, Object playerViewModel, Object playerState, List playlist, long accentColor,
+            Object appContext, Object onAction, Object modifier, Object queueModifier, Object composer, int changed) {
+        FullPlayerSheet.f((com.fentavik.spatialflow.MainActivity) mainActivity,
+                (com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel) playerViewModel, (PlayerUiState) playerState, playlist,
+                accentColor, (android.content.Context) appContext, (BlockingCall) onAction, (io3) modifier, (io3) queueModifier,
+                (Composer) composer, changed);
     }
 
     /** withContext(context, block) with the caller's continuation. */

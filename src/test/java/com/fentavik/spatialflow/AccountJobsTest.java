@@ -236,6 +236,41 @@ public class AccountJobsTest {
         }
     }
 
+    // J19: the Artists tab merges the followed artists with the saved albums' artists, once each, by name.
+    @Test
+    public void syncedArtistsAreMergedOnceByName() throws Exception {
+        AppDriver app = signedIn();
+        try {
+            app.step("Library");
+            assertNull(app.step("Artists"));
+            String s = app.screen();
+            int ines = s.indexOf("Text \"Ines Calloway\"");
+            int kestrel = s.indexOf("Text \"Kestrel & Pine\"");
+            int marlow = s.indexOf("Text \"Marlow Quay\"");
+            assertTrue(s, ines >= 0 && ines < kestrel && kestrel < marlow);
+            assertEquals(s, marlow, s.lastIndexOf("Text \"Marlow Quay\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J20: signed in, the Songs, Albums and Podcasts tabs show the synced items.
+    @Test
+    public void libraryTabsShowTheSyncedItems() throws Exception {
+        AppDriver app = signedIn();
+        try {
+            app.step("Library");
+            assertNull(app.step("Songs"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Citrus Static\"") && !app.screen().contains("OnlineSong("));
+            assertNull(app.step("Albums"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Lichen\""));
+            assertNull(app.step("Podcasts"));
+            assertTrue(app.screen(), app.screen().contains("Text \"The Liner Notes\""));
+        } finally {
+            app.close();
+        }
+    }
+
     // J19: signed out, nothing of the account shows in the library.
     @Test
     public void signedOutLibraryHasNoAccountItems() throws Exception {

@@ -111,7 +111,8 @@ public final class AppDriver {
      * label or placeholder); "intent:ACTION=URI" (a new intent to the activity); "focus:CHANGE"
      * (an audio-focus change: LOSS, LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE"
      * (the media notification's action of that title); "search:LABEL" (the keyboard search action of that
-     * field); "refresh:TEXT" (a pull to refresh of the list showing TEXT); else a tap on the node showing that text.
+     * field); "refresh:TEXT" (a pull to refresh of the list showing TEXT); "scroll:TEXT" (scrolls the lazy list
+     * around the node showing TEXT, the nearest one, to its last item); else a tap on the node showing that text.
      * Returns a line saying what could not be done, or null.
      */
     public String step(String step) {
@@ -136,6 +137,8 @@ public final class AppDriver {
             problem = handler(step.substring(7), "onSearch", "no field labelled \"" + step.substring(7) + "\" has a search action");
         } else if (step.startsWith("refresh:")) {
             problem = handler(step.substring(8), "onRefresh", "nothing showing \"" + step.substring(8) + "\" can be pulled to refresh");
+        } else if (step.startsWith("scroll:")) {
+            problem = scrollToEnd(step.substring(7));
         } else if (step.startsWith("focus:")) {
             problem = focus(step.substring(6));
         } else if (step.startsWith("notify:")) {
@@ -157,6 +160,21 @@ public final class AppDriver {
             return problem;
         }
         ComposeHost.invokeBlock(node.attributes.get(name));
+        ComposeHost.recomposeNow(activity);
+        return null;
+    }
+
+    /** Moves the state of the nearest lazy list around the node showing text to the list's last item. */
+    private String scrollToEnd(String text) {
+        HostNode node = ComposeHost.find(activity, text);
+        while (node != null && !(node.attributes.get("listState") instanceof unnamed.ListScrollState)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            return "nothing showing \"" + text + "\" is in a scrollable list";
+        }
+        unnamed.ListScrollState state = (unnamed.ListScrollState) node.attributes.get("listState");
+        state.requestScrollToItem(state.itemCount - 1, 0);
         ComposeHost.recomposeNow(activity);
         return null;
     }

@@ -30,15 +30,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
-import unnamed.ComposeHost;
-import unnamed.HostNode;
 
 /** The online catalogue's jobs J04-J13, from the start, on the catalogue server stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreJobsTest {
     private static final String SEARCH_FIELD = "Search songs, albums, artists";
 
-    /** J04: the first page, the next page (its last section is on screen), a failed refresh's banner and its retry. */
+    /** J04: the first page, the next page (its last section is on screen), the page after a scroll to the end, a failed refresh's banner and its retry. */
     @Test
     public void homeFeedLoadsMoreAndRetriesAfterAnError() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -47,9 +45,12 @@ public class ExploreJobsTest {
             app.step("Get started");
             assertTrue(app.screen().contains("Quick picks"));
             assertTrue(app.screen().contains("Artists you may like"));
+            assertFalse(app.screen().contains("Recommended music videos"));
+            assertNull(app.step("scroll:Quick picks"));
+            assertTrue(app.screen().contains("Recommended music videos"));
             int port = URI.create(app.server.baseUrl()).getPort();
             app.server.stop();
-            pull(app);
+            assertNull(app.step("refresh:Quick picks"));
             assertTrue(app.screen().contains("Couldn't load the home feed"));
             again = StubServer.start(port).pointAppHere();
             assertNull(app.step("Retry"));
@@ -111,7 +112,7 @@ public class ExploreJobsTest {
         }
     }
 
-    /** J07: results by type, a filter chip, the next page, and a query with no results. */
+    /** J07: results by type, a filter chip, the next page after a scroll to the end, and a query with no results. */
     @Test
     public void searchShowsResultsFiltersMoreAndNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -119,7 +120,7 @@ public class ExploreJobsTest {
             app.step("Get started");
             search(app, "lanterns");
             String screen = app.screen();
-            assertTrue(screen.contains("Lanterns on the Tide") && screen.contains("Paper Lanterns"));
+            assertTrue(screen.contains("Lanterns on the Tide") && screen.contains("Text \"Paper Lanterns\""));
             assertTrue(screen.contains("FilterChip [off] [click]"));
             assertNull(app.step("Lanterns on the Tide"));
             assertTrue(app.notificationText().contains("Lanterns on the Tide"));
@@ -127,10 +128,8 @@ public class ExploreJobsTest {
             assertNull(app.step("Songs"));
             assertTrue(app.screen().contains("FilterChip [on] [click]"));
             assertTrue(app.screen().contains("Moss Light") && !app.screen().contains("Pine Hollow"));
-            // A scroll to the list's end asks for the next page (the list is not scrolled here).
-            explore(app).loadMoreSearchResults();
-            app.settle();
-            assertTrue(app.screen().contains("Pine Hollow"));
+            assertNull(app.step("scroll:Moss Light"));
+            assertTrue(app.screen().indexOf("Moss Light") < app.screen().indexOf("Pine Hollow"));
             search(app, "zzyzx");
             assertTrue(app.screen().contains("No results found for \"zzyzx\""));
         } finally {
@@ -280,6 +279,75 @@ public class ExploreJobsTest {
         }
     }
 
+    /**
+     * J16: an online playlist is created, gets a song and is deleted on the server. No first-commit screen or menu
+     * calls these (the song menu's "Add to playlist" and its "New playlist" are the local playlists'), so the test
+     * calls the view model, signed in, after the start.
+     */
+    @Test
+    public void onlinePlaylistIsCreatedFilledAndDeleted() throws Exception {
+        AppDriver app = signedIn();
+        try {
+            app.step("Get started");
+            List<Object> results = new ArrayList<>();
+            explore(app).createOnlinePlaylist("Ferry Songs", List.of(), id -> done(results, id));
+            String id = (String) await(app, results, 1);
+            assertTrue(ownedPlaylists(app).contains("\"title\":\"Ferry Songs\""));
+            explore(app).addSongsToOnlinePlaylist(id, List.of("B3Lo__tvHRl"), ok -> done(results, ok));
+            assertEquals(Boolean.TRUE, await(app, results, 2));
+            assertTrue(ownedPlaylists(app).contains("\"videoId\":\"B3Lo__tvHRl\""));
+            explore(app).deleteOnlinePlaylist(id, ok -> done(results, ok));
+            assertEquals(Boolean.TRUE, await(app, results, 3));
+            assertEquals("Playlist deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertFalse(ownedPlaylists(app).contains("Ferry Songs"));
+            assertTrue(app.server.state().toJson().get("deletedPlaylists").toString().contains(id));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The search continuation rule: each next page goes after the shown results, none shown twice. */
+    @Test
+    public void searchPagesAppendInOrderWithoutRepeats() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            search(app, "l");
+            app.step("Songs");
+            app.step("wait:1");
+            app.step("scroll:Moss Light");
+            app.step("scroll:Moss Light");
+            String screen = app.screen();
+            assertTrue(screen.indexOf("Text \"Lanterns on the Tide\"") < screen.indexOf("Text \"Moss Light\""));
+            assertTrue(screen.indexOf("Text \"Moss Light\"") < screen.indexOf("Text \"Pine Hollow\""));
+            assertEquals(1, count(app, "Lanterns on the Tide"));
+            assertEquals(1, count(app, "Pine Hollow"));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The home feed's merge rule: after pages, a refresh and its pages again, every section shows once, in page order. */
+    @Test
+    public void homeFeedMergeKeepsEachSectionOnce() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("scroll:Quick picks");
+            app.step("scroll:Quick picks");
+            assertNull(app.step("refresh:Quick picks"));
+            app.step("scroll:Quick picks");
+            String screen = app.screen();
+            for (String title : new String[] {"Quick picks", "Albums for you", "Artists you may like", "Recommended music videos"}) {
+                assertEquals(title, 1, count(app, title));
+            }
+            assertTrue(screen.indexOf("Albums for you") < screen.indexOf("Artists you may like"));
+            assertTrue(screen.indexOf("Artists you may like") < screen.indexOf("Recommended music videos"));
+        } finally {
+            close(app);
+        }
+    }
+
     /** Ends the playback service as Android does when the app goes (its media session is process-wide), then the app. */
     private static void close(AppDriver app) {
         app.activity.stopService(new Intent(app.activity, AudioPlaybackService.class));
@@ -291,28 +359,38 @@ public class ExploreJobsTest {
         return AppDriver.launch();
     }
 
+    private static kotlin.Unit done(List<Object> results, Object result) {
+        results.add(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Lets the app run until the view model has answered n results (at most five seconds); the last one. */
+    private static Object await(AppDriver app, List<Object> results, int n) {
+        for (int i = 0; i < 50 && results.size() < n; i++) {
+            app.step("wait:0.1");
+        }
+        assertEquals(n, results.size());
+        return results.get(n - 1);
+    }
+
+    private static String ownedPlaylists(AppDriver app) {
+        return app.server.state().toJson().get("ownedPlaylists").toString();
+    }
+
     private static String subscriptions(AppDriver app) {
         return app.server.state().toJson().get("subscriptions").toString();
     }
 
-    private static void pull(AppDriver app) {
-        HostNode node = ComposeHost.find(app.activity, "Quick picks");
-        while (!"PullToRefreshBox".equals(node.kind)) {
-            node = node.parent;
-        }
-        ComposeHost.invokeBlock(node.attributes.get("onRefresh"));
-        app.settle();
-    }
-
-    /** Types the query and presses the keyboard's search action (no step does that). */
+    /** Types the query, presses the keyboard's search action and waits out the debounce. */
     private static void search(AppDriver app, String query) {
         app.step("type:" + SEARCH_FIELD + "=" + query);
-        HostNode node = ComposeHost.find(app.activity, SEARCH_FIELD);
-        while (node.attributes.get("onSearch") == null) {
-            node = node.parent;
-        }
-        ComposeHost.invokeBlock(node.attributes.get("onSearch"));
+        app.step("search:" + SEARCH_FIELD);
         app.step("wait:1");
+    }
+
+    /** How many times the screen shows a node with exactly this text. */
+    private static int count(AppDriver app, String text) {
+        return app.screen().split("\"" + java.util.regex.Pattern.quote(text) + "\"\n", -1).length - 1;
     }
 
     private static ExploreViewModel explore(AppDriver app) {

@@ -67,6 +67,9 @@ public class LibraryJobsTest {
      * (title from the file name), as MediaStore does once the scanner has seen them.
      */
     public static final class MusicFolderStore extends ContentProvider {
+        /** Tags of a file by title: artist, duration (ms), date added (s); others get "Folder Artist", 1 s, the file's time. */
+        static final java.util.Map<String, Object[]> TAGS = new java.util.HashMap<>();
+
         @Override
         public boolean onCreate() {
             return true;
@@ -82,14 +85,16 @@ public class LibraryJobsTest {
                     continue;
                 }
                 Object[] row = new Object[projection.length];
+                String title = f.getName().replace(".wav", "");
+                Object[] tags = TAGS.getOrDefault(title, new Object[] {"Folder Artist", 1000L, f.lastModified() / 1000 + id});
                 for (int i = 0; i < projection.length; i++) {
                     switch (projection[i]) {
                         case MediaStore.Audio.Media._ID: row[i] = id; break;
-                        case MediaStore.Audio.Media.TITLE: row[i] = f.getName().replace(".wav", ""); break;
-                        case MediaStore.Audio.Media.ARTIST: row[i] = "Folder Artist"; break;
+                        case MediaStore.Audio.Media.TITLE: row[i] = title; break;
+                        case MediaStore.Audio.Media.ARTIST: row[i] = tags[0]; break;
                         case MediaStore.Audio.Media.DATA: row[i] = f.getAbsolutePath(); break;
-                        case MediaStore.Audio.Media.DURATION: row[i] = 1000L; break;
-                        case MediaStore.Audio.Media.DATE_ADDED: row[i] = f.lastModified() / 1000 + id; break;
+                        case MediaStore.Audio.Media.DURATION: row[i] = tags[1]; break;
+                        case MediaStore.Audio.Media.DATE_ADDED: row[i] = tags[2]; break;
                         case MediaStore.Audio.Media.ALBUM: row[i] = "Folder Album"; break;
                         default: row[i] = 0L;
                     }
@@ -182,6 +187,99 @@ public class LibraryJobsTest {
         }
     }
 
+    // J21: the song menu's Add to playlist puts the song in a local playlist, whose page shows it.
+    @Test
+    public void songMenuAddsToALocalPlaylist() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            localPlaylistWithLanterns(app);
+            String s = app.screen();
+            assertTrue(s, s.contains("Text \"1 songs\"") && s.contains("Text \"Lanterns on the Tide\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    /** Creates the local playlist Road Trip, adds Lanterns on the Tide from its song menu, and opens the playlist. */
+    private static void localPlaylistWithLanterns(AppDriver app) {
+        for (String step : new String[] {"Library", "Playlists", "Create a playlist", "type:Playlist name=Road Trip", "Create",
+                "Explore", "Harbour Lights", "More options", "Add to playlist", "Road Trip", "Library", "Playlists", "Road Trip"}) {
+            assertNull(step, app.step(step));
+        }
+    }
+
+    // J21: a song's remove button takes it out of the local playlist.
+    @Test
+    public void songIsRemovedFromALocalPlaylist() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            localPlaylistWithLanterns(app);
+            assertNull(app.step("Remove from playlist"));
+            String s = app.screen();
+            assertTrue(s, s.contains("Text \"0 songs\"") && !s.contains("Lanterns on the Tide"));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J20: each sort chip of Device Files orders the songs by its rule (title, newest first, artist, shortest first).
+    @Test
+    public void deviceFilesSortOrders() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        MusicFolderStore.TAGS.put("Aspen Drift", new Object[] {"Zora Vale", 3000L, 200L});
+        MusicFolderStore.TAGS.put("Birch Call", new Object[] {"Mira Holt", 1000L, 100L});
+        MusicFolderStore.TAGS.put("Cedar Run", new Object[] {"Abel Stone", 2000L, 300L});
+        for (String title : MusicFolderStore.TAGS.keySet()) {
+            wav(music, title + ".wav");
+        }
+        mediaStoreOverMusicFolder();
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Library");
+            app.step("Device Files");
+            assertOrder(app.screen(), "Aspen Drift", "Birch Call", "Cedar Run");
+            assertNull(app.step("Date Added"));
+            assertOrder(app.screen(), "Cedar Run", "Aspen Drift", "Birch Call");
+            assertNull(app.step("Artist"));
+            assertOrder(app.screen(), "Cedar Run", "Birch Call", "Aspen Drift");
+            assertNull(app.step("Duration"));
+            assertOrder(app.screen(), "Birch Call", "Cedar Run", "Aspen Drift");
+        } finally {
+            MusicFolderStore.TAGS.clear();
+            app.close();
+        }
+    }
+
+    private static void assertOrder(String screen, String first, String second, String third) {
+        int a = screen.indexOf("\"" + first + "\"");
+        int b = screen.indexOf("\"" + second + "\"");
+        int c = screen.indexOf("\"" + third + "\"");
+        assertTrue(screen, a >= 0 && a < b && b < c);
+    }
+
+    // J20: the library search keeps only the songs whose title matches.
+    @Test
+    public void deviceFilesSearchFilters() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        wav(music, "Quarry Bell.wav");
+        wav(music, "Willow Static.wav");
+        mediaStoreOverMusicFolder();
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Library");
+            app.step("Device Files");
+            assertNull(app.step("type:Search=willow"));
+            String s = app.screen();
+            assertTrue(s, s.contains("\"Willow Static\"") && !s.contains("Quarry Bell"));
+        } finally {
+            app.close();
+        }
+    }
+
     // J22: a WAV in the Music folder shows under Device Files; the search filters it.
     @Test
     public void deviceFilesListTheMusicFolder() throws Exception {
@@ -216,6 +314,55 @@ public class LibraryJobsTest {
             String s = app.screen();
             assertFalse(s, s.contains("Your Flow is warming up"));
             assertTrue(s, s.contains("Text \"Top album\"") && s.contains("Text \"Harbour Lights\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J23: with the listening history paused, a play leaves the recap empty.
+    @Test
+    public void pausedHistoryKeepsPlaysOutOfTheRecap() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit().putBoolean("pause_history", true).commit();
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            waitFor(app, "Lanterns on the Tide");
+            assertNull(app.step("Lanterns on the Tide"));
+            play(app, 4000);
+            app.step("Library");
+            app.step("Recap");
+            assertTrue(app.screen(), app.screen().contains("Your Flow is warming up"));
+        } finally {
+            app.close();
+        }
+    }
+
+    /** Runs the main looper (no settling) until the media notification offers the action, at most five seconds. */
+    private static void offers(AppDriver app, String action) throws InterruptedException {
+        for (int i = 0; i < 50 && (app.notificationText() == null || !app.notificationText().contains("[" + action + "]")); i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    // J23: a play paused before two seconds adds no history; two seconds of play do.
+    @Test
+    public void historyCountsOnlyAfterTwoSecondsOfPlay() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            waitFor(app, "Lanterns on the Tide");
+            assertNull(app.step("Lanterns on the Tide"));
+            offers(app, "Pause");
+            assertNull(app.step("notify:Pause"));
+            play(app, 3000);
+            app.step("Library");
+            app.step("Recap");
+            assertTrue(app.screen(), app.screen().contains("Your Flow is warming up"));
+            offers(app, "Play");
+            assertNull(app.step("notify:Play"));
+            play(app, 4000);
+            assertTrue(app.screen(), app.screen().contains("Text \"Top album\""));
         } finally {
             app.close();
         }

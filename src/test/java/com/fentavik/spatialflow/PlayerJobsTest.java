@@ -10,10 +10,21 @@ import com.fentavik.spatialflow.service.AudioPlaybackService;
 
 import com.fentavik.spatialflow.data.innertube.YouTubeMusic;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ComposeHost;
+import unnamed.HostNode;
+import unnamed.ScrollableContainer;
 
 /** The player's jobs from the start: a song from the home feed, its stream, the mini player and its transport. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,15 +183,181 @@ public class PlayerJobsTest {
         }
     }
 
-    // J31: the sleep timer goes on (to the end of the song) and off again.
+    // J31: the sleep timer goes on (to the end of the song, from its dialog) and off again.
     @Test
     public void sleepTimerOnAndOff() throws Exception {
         AppDriver app = playAndExpand();
         try {
             assertNull(app.step("Sleep timer"));
-            assertTrue(player(app), player(app).contains("Text \"Sleep timer on\""));
+            assertNull(app.step("End of song"));
+            assertTrue(player(app), player(app).contains("Text \"Sleep timer on\"") && !player(app).contains("SleepTimerDialog"));
             assertNull(app.step("Sleep timer on"));
+            assertNull(app.step("Cancel timer"));
             assertTrue(player(app), player(app).contains("Text \"Sleep timer\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J26: the open player composes the full sheet: the song, its like, lyrics, share and download chips, the seek bar.
+    @Test
+    public void fullSheetShowsTheSongAndItsActions() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            String sheet = player(app).substring(player(app).indexOf("PlayerSheet"));
+            assertTrue(sheet, sheet.contains("Text \"Lanterns on the Tide\"") && sheet.contains("Text \"Marlow Quay\""));
+            assertTrue(sheet, sheet.contains("Text \"Lyrics\"") && sheet.contains("Text \"Share\"") && sheet.contains("Text \"Download\""));
+            assertTrue(sheet, sheet.contains("Slider") && sheet.contains("desc=\"Open Queue\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The node of kind `kind` holding the node that shows `text`. */
+    private static HostNode holder(AppDriver app, String text, String kind) {
+        HostNode node = ComposeHost.find(app.activity, text);
+        while (node != null && !kind.equals(node.kind)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** The nodes of kind `kind` under node, in order. */
+    private static java.util.List<HostNode> all(HostNode node, String kind, java.util.List<HostNode> found) {
+        for (HostNode child : node.children) {
+            if (kind.equals(child.kind)) {
+                found.add(child);
+            }
+            all(child, kind, found);
+        }
+        return found;
+    }
+
+    /** The queue rows' titles in their order. */
+    private static String queueTitles(AppDriver app) {
+        StringBuilder titles = new StringBuilder();
+        for (HostNode row : all(holder(app, "Playback Queue", "QueueSheet"), "QueueItem", new java.util.ArrayList<>())) {
+            titles.append(row.children.get(0).text).append('|');
+        }
+        return titles.toString();
+    }
+
+    // J28: the queue sheet lists the queue; a tap plays a song, Remove takes one out, the autoplay switch turns off.
+    @Test
+    public void queueSheetPlaysRemovesAndSwitchesAutoplay() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Queue"));
+            assertTrue(queueTitles(app), queueTitles(app).startsWith("Lanterns on the Tide|Paper Lanterns|Citrus Static|"));
+            assertNull(app.step("Paper Lanterns"));
+            assertTrue(player(app), player(app).contains("Text \"12 tracks"));
+            assertTrue(holder(app, "Now playing", "QueueItem").allText(), holder(app, "Now playing", "QueueItem").allText().contains("Paper Lanterns"));
+            assertTrue(holder(app, "Citrus Static", "QueueItem").find("Remove").tapTarget().click());
+            app.settle();
+            assertTrue(queueTitles(app), queueTitles(app).startsWith("Lanterns on the Tide|Paper Lanterns|Rust & Rain|"));
+            HostNode autoplay = all(ComposeHost.find(app.activity, "Autoplay").parent.parent, "Switch", new java.util.ArrayList<>()).get(0);
+            assertTrue(autoplay.checked);
+            assertTrue(autoplay.click());
+            app.settle();
+            assertTrue(player(app), !all(ComposeHost.find(app.activity, "Autoplay").parent.parent, "Switch", new java.util.ArrayList<>()).get(0).checked);
+            assertNull(app.step("Close"));
+            assertTrue(player(app), !player(app).contains("Playback Queue"));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J28: the queue's search keeps the songs whose title or artist matches; a tapped match plays that song of the whole queue.
+    @Test
+    public void queueSearchFiltersAndPlaysTheMatch() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Queue"));
+            assertNull(app.step("Search queue"));
+            assertNull(app.step("type:Search queue=marlow"));
+            assertEquals("Lanterns on the Tide|Paper Lanterns|Salt in the Letters|Cartographer|", queueTitles(app));
+            assertTrue(player(app), player(app).contains("Text \"12 tracks"));
+            assertNull(app.step("Cartographer"));
+            assertTrue(holder(app, "Now playing", "QueueItem").allText(), holder(app, "Now playing", "QueueItem").allText().contains("Cartographer"));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J28: a song dragged to another place in the queue list (the list's drag state) moves there in the player's queue.
+    @Test
+    public void draggedSongMovesInTheQueue() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Queue"));
+            ScrollableContainer drag = (ScrollableContainer) holder(app, "Citrus Static", "QueueItem").payload;
+            drag.onDragStart("Citrus Static");
+            app.settle();
+            drag.onMove(2, 0);
+            drag.onDragStop();
+            app.settle();
+            assertTrue(queueTitles(app), queueTitles(app).startsWith("Citrus Static|Lanterns on the Tide|Paper Lanterns|"));
+            assertTrue(player(app), player(app).contains("Text \"Lanterns on the Tide\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J29: the player shows the song's like count from the server; Like switches the song's like state.
+    @Test
+    public void likeCountAndLike() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertTrue(player(app), player(app).contains("Text \"14K\""));
+            PlayerSharedViewModel model = new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class);
+            boolean liked = model.isCurrentSongFavoriteFlow().getValue();
+            assertNull(app.step("Like"));
+            assertEquals(!liked, model.isCurrentSongFavoriteFlow().getValue());
+            assertNull(app.step("Like"));
+            assertEquals(liked, model.isCurrentSongFavoriteFlow().getValue());
+        } finally {
+            close(app);
+        }
+    }
+
+    // J30: lyrics on shows the song's synced lines; a tapped line seeks there and becomes the current line.
+    @Test
+    public void lyricsLineTappedSeeks() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Lyrics"));
+            assertTrue(player(app), player(app).contains("LyricLine \"The lanterns lean out on the water\""));
+            assertNull(app.step("And the tide keeps a copy of the words"));
+            assertTrue(player(app), player(app).contains("LyricLine \"And the tide keeps a copy of the words\" [click] current=true"));
+            assertTrue(player(app), player(app).contains("Text \"0:16\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J33: Download in the player downloads the song and the chip shows it downloaded.
+    @Test
+    public void downloadFromThePlayer() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Download"));
+            assertNull(app.step("wait:1"));
+            assertTrue(player(app), player(app).contains("Text \"Downloaded\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J34: Share in the player sends the song's link (ACTION_SEND through the chooser).
+    @Test
+    public void shareSendsTheSong() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Share"));
+            Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("watch?v=B3Lo__tvHRl"));
         } finally {
             close(app);
         }

@@ -55,6 +55,36 @@ public class ServiceEffectsJobsTest {
         throw new AssertionError("no switch beside " + label);
     }
 
+
+    /** The first node of that kind in the smallest section around the label (its row, card...). */
+    private static HostNode near(AppDriver app, String label, String kind) {
+        HostNode node = ComposeHost.find(app.activity, label);
+        assertNotNull(label, node);
+        for (HostNode section = node.parent; section != null; section = section.parent) {
+            HostNode found = first(section, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + kind + " near " + label);
+    }
+
+    private static HostNode first(HostNode node, String kind) {
+        for (HostNode child : node.children) {
+            HostNode found = kind.equals(child.kind) ? child : first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Moves the slider of the section around the label to value. */
+    private static void slide(AppDriver app, String label, float value) {
+        ((kotlin.jvm.functions.Function1) near(app, label, "Slider").onValueChange).invoke(value);
+        app.settle();
+    }
+
     @Test
     public void J35_aSongPlaysToItsEndAndTheQueueMovesOn() throws Exception {
         AppDriver app = playing();
@@ -158,6 +188,199 @@ public class ServiceEffectsJobsTest {
             assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=0.0"));
             assertNull(app.step("Bass Boost"));
             assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=6.0"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J41_aSavedCustomPresetIsListedAgainAfterARestart() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step("Effects"));
+            toggle(app, "Equalizer");
+            assertNull(app.step("Vocal"));
+            assertNull(app.step("Save preset"));
+            assertNull(app.step("type:Preset name=Evening"));
+            assertNull(app.step("Save"));
+        } finally {
+            app.close();
+        }
+        app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            assertNull(app.step("Effects"));
+            assertTrue("the equaliser stays on", app.screen().contains("60 Hz"));
+            assertNull(app.step("Flat"));
+            assertNull(app.screen(), app.step("Evening"));
+            assertEquals("the bands saved (Vocal's)", "-2.0 -1.0 4.0 3.0 -1.0", bands(app));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J42_8dLoudnessBalanceAndSpeedReachThePlayer() throws Exception {
+        AppDriver app = playing();
+        try {
+            assertNull(app.step("Effects"));
+            AudioPlaybackService service = service(app);
+            toggle(app, "8D Audio");
+            assertTrue(service.is8DMode);
+            toggle(app, "8D Audio");
+            toggle(app, "Balance");
+            slide(app, "Balance", 0.5f);
+            assertEquals(0.5f, service.balance, 0.01f);
+            assertEquals(0.5f, service.leftVolume, 0.01f);
+            toggle(app, "Loudness");
+            assertTrue(app.screen(), app.screen().contains("Switch desc=\"Loudness\" [on]\n                Slider value=600.0"));
+            slide(app, "Loudness", 1000f);
+            for (int i = 0; i < 50 && service.loudnessEnhancer.getTargetGain() != 1000f; i++) {
+                Thread.sleep(20); // the gain is set on the service's executor
+            }
+            assertEquals(1000f, service.loudnessEnhancer.getTargetGain(), 1f);
+            toggle(app, "Playback speed");
+            slide(app, "Playback speed", 1.5f);
+            assertEquals(1.5f, service.getPlayer().getPlaybackParameters().speed, 0.01f);
+            assertEquals("pitch matched", 1.5f, service.getPlayer().getPlaybackParameters().pitch, 0.01f);
+            toggle(app, "Match pitch");
+            assertEquals(1.0f, service.getPlayer().getPlaybackParameters().pitch, 0.01f);
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J43_hapticsSwitchEnablesPulsesOnPlayPause() throws Exception {
+        AppDriver app = playing();
+        try {
+            assertNull(app.step("Settings"));
+            assertNull(app.step("Haptics"));
+            assertTrue(app.screen(), app.screen().contains("Switch [on] [disabled]"));
+            assertNull(app.step("Enable haptics"));
+            assertTrue(app.screen(), app.screen().contains("Slider value=80.0 [edit] range"));
+            org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                    (android.os.Vibrator) app.activity.getSystemService(android.content.Context.VIBRATOR_SERVICE));
+            vibrator.setHasVibrator(true);
+            assertNull(app.step("Pause"));
+            assertEquals(35L, vibrator.getMilliseconds());
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J31_customMinutesPauseThePlayerWhenTheyRunOut() throws Exception {
+        AppDriver app = playing();
+        try {
+            assertNull(app.step("Effects"));
+            assertNull(app.step(SONG));
+            assertNull(app.step("Sleep timer"));
+            assertNull(app.step("15 minutes"));
+            app.step("wait:600");
+            assertTrue(app.screen(), app.screen().contains("Text \"Sleep timer on\""));
+            app.step("wait:301");
+            assertTrue(app.screen(), app.screen().contains("desc=\"Play\""));
+            assertTrue(app.screen().contains("Text \"Sleep timer\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    /** The values of the equaliser's five band sliders as shown, "6.0 4.0 0.0 -2.0 -4.0". */
+    private static String bands(AppDriver app) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"([^\"]*Hz)\"\n\\s*Slider value=(-?[0-9.]+)")
+                .matcher(app.screen());
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            out.append(out.length() == 0 ? "" : " ").append(m.group(2));
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void J41_eachBuiltInPresetSetsItsFiveBands() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step("Effects"));
+            toggle(app, "Equalizer");
+            String[][] presets = {
+                    {"Bass Boost", "6.0 4.0 0.0 -2.0 -4.0"}, {"Treble Boost", "-4.0 -2.0 0.0 4.0 6.0"},
+                    {"Vocal", "-2.0 -1.0 4.0 3.0 -1.0"}, {"Acoustic", "3.0 1.0 0.0 2.0 3.0"},
+                    {"Electronic", "4.0 2.0 -1.0 2.0 4.0"}, {"Flat", "0.0 0.0 0.0 0.0 0.0"}};
+            for (String[] preset : presets) {
+                assertNull(preset[0], app.step(preset[0]));
+                assertEquals(preset[0], preset[1], bands(app));
+            }
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J41_savedPresetsWithoutFiveBandValuesAreSkipped() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("eq_custom_presets", 0).edit()
+                .putString("presets", "Mine|1,2,3,4,5;;Short|1,2,3;;Odd|1,x,2,3,4,5").commit();
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step("Effects"));
+            toggle(app, "Equalizer");
+            assertTrue(app.screen(), app.screen().contains("\"Mine\""));
+            assertTrue("an unreadable value is dropped, five remain", app.screen().contains("\"Odd\""));
+            assertTrue(!app.screen().contains("\"Short\""));
+            assertNull(app.step("Odd"));
+            assertEquals("1.0 2.0 3.0 4.0 5.0", bands(app));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J31_endOfQueueWaitsForTheLastSongWhileEndOfSongStops() throws Exception {
+        AppDriver app = playing();
+        try {
+            assertNull(app.step("Effects"));
+            assertNull(app.step(SONG));
+            assertNull(app.step("Sleep timer"));
+            assertNull(app.step("End of queue"));
+            app.step("wait:10");
+            assertTrue("not the last song: the queue plays on", app.screen().contains("desc=\"Pause\""));
+            assertTrue(app.screen().contains("Text \"Sleep timer on\""));
+            assertNull(app.step("Sleep timer on"));
+            assertNull(app.step("End of song"));
+            for (int i = 0; i < 20; i++) {
+                app.step("wait:0.5"); // in short steps, as the song change and the stop take turns on the looper
+            }
+            assertTrue(app.screen(), app.screen().contains("desc=\"Play\""));
+            assertTrue("it fires once", app.screen().contains("Text \"Sleep timer\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J43_pulsesNeedTheMasterSwitchAndLastPerAction() throws Exception {
+        AppDriver app = playing();
+        try {
+            org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                    (android.os.Vibrator) app.activity.getSystemService(android.content.Context.VIBRATOR_SERVICE));
+            vibrator.setHasVibrator(true);
+            assertNull(app.step("Pause"));
+            assertEquals("haptics off: no pulse", 0L, vibrator.getMilliseconds());
+            assertNull(app.step("Settings"));
+            assertNull(app.step("Haptics"));
+            assertNull(app.step("Enable haptics"));
+            assertNull(app.step("Effects"));
+            assertNull(app.step(SONG));
+            if (new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class)
+                    .isCurrentSongFavoriteFlow().getValue()) {
+                app.step("Like"); // unlike first: the pulse is for a like
+            }
+            assertNull(app.step("Like"));
+            assertEquals(45L, vibrator.getMilliseconds());
         } finally {
             app.close();
         }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
-import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.fentavik.spatialflow.service.AudioPlaybackService;
 
@@ -112,7 +109,7 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J48: the feedback page's debug information row copies the device details. */
+    /** J48: the feedback page's debug information row copies the device details; "Report a Bug" opens the prefilled issue. */
     @Test
     public void j48_feedbackCopiesDebugInfo() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -125,27 +122,45 @@ public class ShellSettingsJobsTest {
             ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             assertTrue(copied, copied.contains("SDK: 35"));
+            assertNull(app.step("Report a Bug"));
+            String url = nextStarted(app).getDataString();
+            assertTrue(url, url.contains("issues/new") && url.contains("SDK"));
         } finally {
             close(app);
         }
     }
 
-    /** J47: the start-up check finds the catalogue's newer release and offers it; "Download" hands the APK link on. */
+    /**
+     * J47: the start-up check offers the catalogue's newer release; "Download" hands the APK to the DownloadManager,
+     * whose progress the dialog polls; once it finishes, "Install" hands the package to the installer.
+     */
     @Test
-    public void j47_updateOfferedAndDownloadHandedOn() throws Exception {
+    public void j47_updateDownloadedAndInstallHandedOn() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
             app.step("wait:1");
-            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-            assertTrue(String.valueOf(Shadows.shadowOf(dialog).getMessage()).contains("1.9.0"));
-            while (Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity() != null) {
-                // the start-up permission request
+            assertTrue(app.screen(), app.screen().contains("New Update Available") && app.screen().contains("v1.9.0"));
+            assertNull(app.step("Download"));
+            android.app.DownloadManager manager = (android.app.DownloadManager) app.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+            org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf(manager);
+            assertEquals(1, downloads.getRequestCount());
+            android.app.DownloadManager.Request enqueued = null;
+            for (long id = 0; enqueued == null && id < 100; id++) {
+                enqueued = downloads.getRequest(id);
             }
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(enqueued);
+            assertTrue(request.getUri().toString(), request.getUri().toString().endsWith(".apk"));
+            request.setStatus(android.app.DownloadManager.STATUS_RUNNING);
+            request.setTotalSize(4L << 20);
+            request.setBytesSoFar(1L << 20);
             app.step("wait:1");
-            Intent started = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertTrue(started.getDataString(), started.getDataString().endsWith(".apk"));
+            assertTrue(app.screen(), app.screen().contains("Downloading update..."));
+            request.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+            app.step("wait:1");
+            assertTrue(app.screen(), app.screen().contains("Download Complete!"));
+            assertNull(app.step("Install"));
+            Intent started = nextStarted(app);
+            assertEquals("application/vnd.android.package-archive", started.getType());
         } finally {
             close(app);
         }
@@ -246,6 +261,271 @@ public class ShellSettingsJobsTest {
             assertTrue(settle(app, () -> out.length() > 0));
             String json = new String(java.nio.file.Files.readAllBytes(out.toPath()), "UTF-8");
             assertTrue(json, json.contains("\"settings\"") && json.contains("has_seen_onboarding_1_8"));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** J48: the About page shows the first commit's body (developer card, actions); its Donate link opens as an intent; "Updates" checks again. */
+    @Test
+    public void j48_aboutShowsCardAndOpensLink() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            assertNull(app.step("About"));
+            assertTrue(app.screen(), app.screen().contains("Android Developer") && app.screen().contains("What's New"));
+            while (Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity() != null) {
+                // the start-up permission request
+            }
+            assertNull(app.step("Donate"));
+            Intent started = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertTrue(started.getDataString(), started.getDataString().startsWith("https://ko-fi.com/"));
+            // "Updates" runs the release check again: the start-up offer, once put off, comes back.
+            settle(app, () -> app.screen().contains("New Update Available"));
+            assertNull(app.step("Later"));
+            assertTrue(!app.screen().contains("New Update Available"));
+            assertNull(app.step("Updates"));
+            assertTrue(settle(app, () -> app.screen().contains("New Update Available")));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** J47: "What's New" (from About) renders each release's notes from the releases list. */
+    @Test
+    public void j47_whatsNewRendersReleaseNotes() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            app.step("About");
+            assertNull(app.step("What's New"));
+            assertTrue(app.screen(), settle(app, () -> app.screen().contains("Text \"Faster search with filters\"")));
+            assertTrue(app.screen().contains("Text \"v1.8.0\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The next activity the app started, past the start-up permission request. */
+    private static Intent nextStarted(AppDriver app) {
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app.activity.getApplication());
+        Intent intent;
+        while ((intent = shadow.getNextStartedActivity()) != null && !Intent.ACTION_VIEW.equals(intent.getAction())) {
+            // skips other starts
+        }
+        return intent;
+    }
+
+    /** J48: after the onboarding the community prompt shows once; "Join" opens the group link and records it. */
+    @Test
+    public void j48_communityPromptJoinsOnce() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            assertTrue(app.screen(), app.screen().contains("COMMUNITY"));
+            assertNull(app.step("Join"));
+            assertTrue(nextStarted(app).getDataString().startsWith("https://t.me/"));
+            assertTrue(!app.screen().contains("COMMUNITY"));
+            assertTrue(app.activity.getSharedPreferences("telegram_prefs", Context.MODE_PRIVATE)
+                    .getBoolean("has_shown_join_dialog", false));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** J48: a crash report left by the last run raises the prompt; "Report" opens the prefilled bug report and drops the file. */
+    @Test
+    public void j48_crashReportPromptReports() throws Exception {
+        java.io.File report = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "crash_report.txt");
+        java.nio.file.Files.write(report.toPath(), "java.lang.IllegalStateException: boom".getBytes("UTF-8"));
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            assertTrue(app.screen(), app.screen().contains("App Crash Detected"));
+            assertNull(app.step("Report"));
+            String url = nextStarted(app).getDataString();
+            assertTrue(url, url.contains("issues/new") && url.contains("boom"));
+            assertTrue(!report.exists() && !app.screen().contains("App Crash Detected"));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The device's media store over the Music folder whose first write is refused until the user consents. */
+    public static final class ConsentStore extends android.content.ContentProvider {
+        final LibraryJobsTest.MusicFolderStore files = new LibraryJobsTest.MusicFolderStore();
+        final java.util.List<android.content.ContentValues> writes = new java.util.ArrayList<>();
+        boolean consented;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return files.query(u, p, s, a, o); }
+        @Override public String getType(android.net.Uri u) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+
+        @Override
+        public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) {
+            if (!consented) {
+                consented = true;
+                android.app.PendingIntent consent = android.app.PendingIntent.getActivity(getContext(), 0, new Intent("consent"),
+                        android.app.PendingIntent.FLAG_IMMUTABLE);
+                throw new android.app.RecoverableSecurityException(new SecurityException("not owner"), "Allow?",
+                        new android.app.RemoteAction(android.graphics.drawable.Icon.createWithBitmap(
+                                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "Allow", "Allow", consent));
+            }
+            writes.add(v);
+            return 1;
+        }
+    }
+
+    /** J49: a device song opens the tag editor; a refused save raises the permission prompt; saving again writes the tags. */
+    @Test
+    public void j49_tagEditorSaveAsksPermissionThenWrites() throws Exception {
+        LibraryJobsTest.wav(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Slate Echo.wav");
+        ConsentStore store = new ConsentStore();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store);
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Library");
+            app.step("Device Files");
+            assertNull(app.step("Slate Echo"));
+            assertTrue(app.screen(), app.screen().contains("Edit tags"));
+            assertNull(app.step("type:Title=Slate Echoes"));
+            assertNull(app.step("Save"));
+            assertTrue(app.screen(), store.writes.isEmpty() && app.screen().contains("Edit tags"));
+            assertEquals("consent", nextStartedAny(app).getAction());
+            assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppLogger").stream()
+                    .anyMatch(l -> l.msg.equals("Please try saving again to grant permission")));
+            assertNull(app.step("Save"));
+            assertEquals("Slate Echoes", store.writes.get(0).getAsString(android.provider.MediaStore.Audio.Media.TITLE));
+        } finally {
+            close(app);
+        }
+    }
+
+    private static Intent nextStartedAny(AppDriver app) {
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app.activity.getApplication());
+        Intent intent;
+        while ((intent = shadow.getNextStartedActivity()) != null && !"consent".equals(intent.getAction())) {
+            // skips other starts
+        }
+        return intent;
+    }
+
+    /** J44: "Add music folder" asks for a folder; the one chosen is listed as its storage path and kept for the scan. */
+    @Test
+    public void j44_musicFolderAdded() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            app.step("Music Management");
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(app.activity);
+            while (shadow.getNextStartedActivity() != null) {
+                // the start-up permission request
+            }
+            assertNull(app.step("Add music folder"));
+            Intent request = shadow.peekNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+            shadow.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(
+                    "content://com.android.externalstorage.documents/tree/primary%3AMusic%2FLive")));
+            String path = android.os.Environment.getExternalStorageDirectory() + "/Music/Live";
+            assertTrue(app.screen(), settle(app, () -> app.screen().contains("Text \"" + path + "\"")));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** J45: "Clean temporary files" deletes the render leftovers in the cache folder and leaves other files. */
+    @Test
+    public void j45_tempFilesCleaned() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            java.io.File temp = new java.io.File(app.activity.getCacheDir(), "temp_render.wav");
+            java.io.File kept = new java.io.File(app.activity.getCacheDir(), "notes.txt");
+            java.nio.file.Files.write(temp.toPath(), new byte[1024]);
+            java.nio.file.Files.write(kept.toPath(), new byte[16]);
+            app.step("Music Management");
+            assertNull(app.step("Clean temporary files"));
+            assertTrue(settle(app, () -> !temp.exists()));
+            assertTrue(kept.exists());
+        } finally {
+            close(app);
+        }
+    }
+
+    private static Object updateRule(String name, Class<?>[] types, Object... args) throws Exception {
+        java.lang.reflect.Method rule = unnamed.UpdateManager.class.getDeclaredMethod(name, types);
+        rule.setAccessible(true);
+        return rule.invoke(null, args);
+    }
+
+    /** J47 rule: a release is newer by its numeric parts in order (a "v" prefix ignored); a release beats its own pre-release. */
+    @Test
+    public void j47_versionCompare() throws Exception {
+        Class<?>[] two = {String.class, String.class};
+        assertTrue((Boolean) updateRule("isNewer", two, "v1.10.0", "1.9"));
+        assertTrue(!(Boolean) updateRule("isNewer", two, "v1.9.0", "1.9"));
+        assertTrue(!(Boolean) updateRule("isNewer", two, "1.8.9", "1.9"));
+        assertTrue((Boolean) updateRule("isNewer", two, "1.0", "1.0-beta"));
+        assertTrue(!(Boolean) updateRule("isNewer", two, "1.0-beta", "1.0"));
+    }
+
+    /** J47 rule: the download is the device ABI's build, else the universal one, else app-release.apk, else none. */
+    @Test
+    public void j47_releaseAssetPick() throws Exception {
+        Class<?>[] one = {org.json.JSONArray.class};
+        String abi = android.os.Build.SUPPORTED_ABIS[0];
+        org.json.JSONArray assets = new org.json.JSONArray()
+                .put(new org.json.JSONObject().put("name", "app-release.apk").put("browser_download_url", "u/plain"))
+                .put(new org.json.JSONObject().put("name", "app-universal-release.apk").put("browser_download_url", "u/universal"))
+                .put(new org.json.JSONObject().put("name", "app-" + abi + "-release.apk").put("browser_download_url", "u/abi"));
+        assertEquals("u/abi", updateRule("apkUrl", one, assets));
+        assets.remove(2);
+        assertEquals("u/universal", updateRule("apkUrl", one, assets));
+        assets.remove(1);
+        assertEquals("u/plain", updateRule("apkUrl", one, assets));
+        assets.remove(0);
+        assertNull(updateRule("apkUrl", one, assets));
+    }
+
+    /** J45 rule: clearing the image cache empties both image folders and leaves the song cache. */
+    @Test
+    public void j45_imageCacheClearLeavesSongCache() throws Exception {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File coil = new java.io.File(context.getCacheDir(), "image_cache/a.bin");
+        java.io.File glide = new java.io.File(context.getCacheDir(), "image_manager_disk_cache/b.bin");
+        java.io.File song = new java.io.File(context.getCacheDir(), "media_cache/c.bin");
+        for (java.io.File f : new java.io.File[] {coil, glide, song}) {
+            f.getParentFile().mkdirs();
+            java.nio.file.Files.write(f.toPath(), new byte[64]);
+        }
+        new com.fentavik.spatialflow.ui.SettingsViewModel(context).clearImageCache();
+        for (int i = 0; i < 50 && (coil.exists() || glide.exists()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(!coil.exists() && !glide.exists() && song.exists());
+    }
+
+    /** J44: "Hide Navigation Labels" on the appearance page reaches the bottom bar (its labels go) and is kept. */
+    @Test
+    public void j44_hideNavigationLabels() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            app.step("Appearance");
+            assertTrue(app.screen().contains("Text \"Library\""));
+            assertNull(app.step("Hide Navigation Labels"));
+            assertTrue(app.screen(), !app.screen().contains("Text \"Library\"") && app.screen().contains("desc=\"Library\""));
+            assertTrue(prefs(app).getBoolean("hide_nav_labels", false));
         } finally {
             close(app);
         }

@@ -115,7 +115,7 @@ public class AudioPlaybackService extends MediaSessionService {
 
     /** Loudness normalisation target (LUFS) for the server's loudness value. */
     public static final float TARGET_LUFS = -14.0f;
-    private static final long MEDIA_CACHE_BYTES = 512L * 1024L * 1024L;
+    private static final long MEDIA_CACHE_BYTES = 1024L * 1024L * 1024L;
 
     private static SimpleCache mediaCache;
 
@@ -340,12 +340,16 @@ public class AudioPlaybackService extends MediaSessionService {
         return MediaSourceItem.of(new MediaItem.Builder().setUri(uri).setMediaId(mediaId).setMediaMetadata(metadata).build());
     }
 
-    /** Player data: the cache (cacheDir/media_cache, one per process) over file, content and HTTP sources. */
+    /**
+     * Player data: the cache (cacheDir/media_cache, one per process) over file, content and HTTP sources; its size
+     * limit is the settings' "song_cache_limit_mb" (1024 MB unless set), read when the cache is built.
+     */
     private static synchronized CacheDataSourceFactory buildCacheDataSourceFactory(Context context) {
         Context app = context.getApplicationContext();
         if (mediaCache == null) {
             mediaCache = new SimpleCache(new File(app.getCacheDir(), "media_cache"),
-                    new LeastRecentlyUsedCacheEvictor(MEDIA_CACHE_BYTES), new StandaloneDatabaseProvider(app));
+                    new LeastRecentlyUsedCacheEvictor(Math.max(1L, app.getSharedPreferences("AppSettings", 0)
+                            .getLong("song_cache_limit_mb", MEDIA_CACHE_BYTES / (1024L * 1024L))) * 1024L * 1024L), new StandaloneDatabaseProvider(app));
         }
         DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory()
                 .setAllowCrossProtocolRedirects(true)

@@ -1,11 +1,10 @@
-// App class (not in the first commit): the coroutine work of AudioPlaybackService (its Java body calls these): resolving and playing an online song, re-resolving an expired stream, preloading the next song, the song's duration and artwork, and loudness normalisation.
+// App class (not in the first commit): the coroutine work of AudioPlaybackService (its Java body calls these): resolving and playing an online song, re-resolving an expired stream, preloading the next song, the song's duration and artwork (loaded by the app's one image loader), and loudness normalisation.
 package com.fentavik.spatialflow.service
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.util.Log
-import com.fentavik.spatialflow.data.innertube.InnerTubeClient
 import com.fentavik.spatialflow.data.innertube.YouTubeMusic
 import com.fentavik.spatialflow.model.SongItem
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +13,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.Request
 import unnamed.ActionContinuation
+import unnamed.ArtImageLoaders
 import unnamed.CoroutineBuilders
+import unnamed.ErrorImageResult
+import unnamed.ImageRequestBuilder
 import unnamed.LoadedImage
 import unnamed.OfflineLibrary
 import unnamed.ResolvedStream
+import unnamed.SuccessImageResult
 import unnamed.StreamResolver
 import unnamed.updateBaseVolume
 
@@ -106,20 +108,21 @@ object PlaybackJobs {
     @JvmStatic
     fun loadArtwork(service: AudioPlaybackService, title: String?, url: String) {
         service.serviceScope.launch {
-            val bitmap = withContext(Dispatchers.IO) { fetchBitmap(url) } ?: return@launch
+            val bitmap = fetchBitmap(service, url) ?: return@launch
             val image = LoadedImage()
             image.value = bitmap
             CoroutineBuilders.launch(service.serviceScope, null, ActionContinuation(service, title, image, null, 3), 3)
         }
     }
 
-    private fun fetchBitmap(url: String): Bitmap? = try {
-        InnerTubeClient.httpClient.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
-            if (response.isSuccessful) response.body.byteStream().use { BitmapFactory.decodeStream(it) } else null
+    /** The thumbnail as a bitmap, loaded by the app's one image loader (coil's singleton loader, ImageLoaderImpl). */
+    private suspend fun fetchBitmap(service: AudioPlaybackService, url: String): Bitmap? {
+        val result = ArtImageLoaders.imageLoader(service).execute(ImageRequestBuilder(service).data(url).build())
+        val bitmap = ((result as? SuccessImageResult)?.drawable as? BitmapDrawable)?.bitmap
+        if (bitmap == null) {
+            Log.w(TAG, "Artwork load failed: ${(result as? ErrorImageResult)?.throwable?.message}")
         }
-    } catch (e: Exception) {
-        Log.w(TAG, "Artwork load failed: ${e.message}")
-        null
+        return bitmap
     }
 
     /** Loudness normalisation of an online song from the server's loudness value (updateBaseVolume). */

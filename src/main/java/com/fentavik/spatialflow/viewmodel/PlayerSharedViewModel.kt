@@ -61,6 +61,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import unnamed.AlbumSummary
 import unnamed.Alignment3
+import unnamed.AudioUtils
 import unnamed.FavoritesManager
 import unnamed.HistoryEntry
 import unnamed.ListeningSummary
@@ -775,6 +776,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
 
     /** Adds a song at the end of the queue (it plays at once when nothing does). */
     fun addToQueue(song: SongItem) {
+        AudioUtils.performHapticFeedback(appContext, "haptic_queue")
         if (_songList.value.isEmpty() || _currentSong.value == null) {
             val list = ArrayList(_songList.value)
             list.add(song)
@@ -798,6 +800,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
             addToQueue(song)
             return
         }
+        AudioUtils.performHapticFeedback(appContext, "haptic_queue")
         if (sameSong(song, current)) return
         val list = ArrayList(_songList.value)
         list.removeAll { sameSong(it, song) }
@@ -959,6 +962,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun playAudio() {
+        AudioUtils.performHapticFeedback(appContext, "haptic_play_pause")
         val service = audioService
         if (service == null) {
             _currentSong.value?.let { startPlayback(it, _currentPosition.value.toLong()) }
@@ -973,6 +977,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun pauseAudio() {
+        AudioUtils.performHapticFeedback(appContext, "haptic_play_pause")
         audioService?.let { PlayerServiceLink.pause(it) }
         _isPlaying.value = false
     }
@@ -1498,6 +1503,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     fun toggleFavorite(songId: Long) {
         val manager = favoritesManager ?: return
         val favorite = manager.toggle(songId)
+        if (favorite) AudioUtils.performHapticFeedback(appContext, "haptic_favorite")
         val current = _currentSong.value
         val song = if (current?.id == songId) current else _songList.value.firstOrNull { it.id == songId }
         if (current?.id == songId) {
@@ -1582,12 +1588,12 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
             cancelSleepTimer()
             return
         }
-        val end = System.currentTimeMillis() + minutes * 60_000L
+        val end = android.os.SystemClock.elapsedRealtime() + minutes * 60_000L
         _sleepTimerMode.value = Alignment3.CUSTOM
         _sleepTimerEndTime.value = end
         sleepTimerJob = viewModelScope.launch {
             while (isActive) {
-                val remaining = end - System.currentTimeMillis()
+                val remaining = end - android.os.SystemClock.elapsedRealtime()
                 if (remaining <= 0L) break
                 _sleepTimerRemainingMs.value = remaining
                 delay(minOf(1000L, remaining))

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder ya6: a = material3 AlertDialog (Material3Host.alertDialog), E = Constraints(minWidth, maxWidth, minHeight, maxHeight) (androidx.compose.ui.unit.Constraints), H = the icon Icons.Filled.Close; its fields are ComposableSingletons lambdas whose bodies the first commit lacks: f a switch's thumb icon (Filled.Check), r/s/t/u/v the update dialog's button labels (Later, Download, Cancel, Install, Retry, named by the buttons' actions), and i/j/k/n/p (effect dialogs' icon, title and text, an equaliser chip's label), which compose nothing.
+// App class (not in the first commit): the R8-merged static holder ya6, mostly the app's ComposableSingletons slots (their bodies are not in the first commit; the words are guesses named by the callers): f a switch's thumb icon while checked (Filled.Check); i/j/k the 8D audio info dialog's icon (Outlined.Info), title and text; n the save-preset dialog's title; p the equaliser panel's last chip (it flips the panel's dialog state: "Save"); r/s/t/u/v the update dialog's buttons (Later, Download, Cancel, Install, Retry). R8 merged three library members into it, which hand on to the Compose stand-ins in stubs/: a = material3 AlertDialog (Material3Host.alertDialog), E = Constraints(minWidth, maxWidth, minHeight, maxHeight) (androidx.compose.ui.unit.Constraints), H = the icon Icons.Filled.Close (IconVectors).
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
@@ -7,16 +7,16 @@ public final class ya6 {
     /** A switch's thumb content while checked: a check icon. */
     public static final ii0 f = IconVectors.content("Filled.Check", null, -1060240001);
 
-    /** The manual-effects dialog's icon, title and text. */
-    public static final ii0 i = SlotBodies.empty(-1060240002);
-    public static final ii0 j = SlotBodies.empty(-1060240003);
-    public static final ii0 k = SlotBodies.empty(-1060240004);
+    /** The 8D audio info dialog (opened by the row's info button): its icon, title and text. */
+    public static final ii0 i = IconVectors.content("Outlined.Info", null, -1060240002);
+    public static final ii0 j = SlotBodies.text("8D Audio", -1060240003);
+    public static final ii0 k = SlotBodies.text("8D audio moves the sound around your head. Use headphones to hear it.", -1060240004);
 
     /** The save-preset dialog's title. */
-    public static final ii0 n = SlotBodies.empty(-1060240005);
+    public static final ii0 n = SlotBodies.text("Save preset", -1060240005);
 
-    /** An equaliser chip's label. */
-    public static final ii0 p = SlotBodies.empty(-1060240006);
+    /** The equaliser panel's last chip, which opens the save dialog (its click flips the dialog state). */
+    public static final ii0 p = SlotBodies.text("Save", -1060240006);
 
     /** The update dialog's buttons: dismiss, download, cancel the download, install, retry. */
     public static final ii0 r = SlotBodies.text("Later", -1060240007);

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under the given name BuildersKt (package unnamed, which the files name without import), with other statics R8 merged in. launch/launch$default/A = launch (CoroutineBuilders.launch; with an explicit start, the real launch with it), async$default = async, withContext = the real withContext. Merged in: AnimatedContent (Text: content(targetState) composes at once), painterResource (painter, painterResource: ResourcePainters), Icons.Filled.Delete (deleteIcon), CharsKt.isWhitespace, one-argument block modifiers (I, observe: recorded on the chain; nothing is laid out, so they are never called back) and an app panel composable (panel; its body is not in the first commit: a clickable Panel node).
+// Stand-in: kotlinx.coroutines.BuildersKt under the given name BuildersKt (package unnamed, which the files name without import), with other statics R8 merged in. launch/launch$default/A = launch (CoroutineBuilders.launch; with an explicit start, the real launch with it), async$default = async, withContext = the real withContext. Merged in: AnimatedContent (Text: content(targetState) composes at once), painterResource (painter, painterResource: ResourcePainters), Icons.Filled.Delete (deleteIcon), CharsKt.isWhitespace, one-argument block modifiers (I, observe: recorded on the chain; nothing is laid out, so they are never called back) and an app panel composable (panel). App members hand on to AppPanel (src/main/java).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -92,10 +92,7 @@ public final class BuildersKt {
         return FoundationModifiers.attribute(FoundationModifiers.of(modifier), "onPositioned", callback);
     }
 
-    /** The app's panel (onClick, modifier, model, scope): a clickable Panel node. */
     public static void panel(Object onClick, Object modifier, Object model, Object scope, Composer composer, int changed) {
-        HostNode node = Material3Host.clickable(composer, "Panel", modifier, onClick, true);
-        node.value = model;
-        Material3Host.closeClickable(composer, node);
+        AppPanel.panel(onClick, modifier, model, scope, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged checks under the given name Checks: Media3's Assertions (checkArgument, check, i, checkState, checkIndex, checkNotNull: handed on to androidx.media3.common.util.Assertions), kotlin's AbstractList.checkElementIndex, the outlined IllegalArgumentException/IllegalStateException throws (illegalArgument, fail), and an app composable of two actions (b; its body is not in the first commit: a row of two buttons running them).
+// Stand-in: R8-merged checks under the given name Checks: Media3's Assertions (checkArgument, check, i, checkState, checkIndex, checkNotNull: handed on to androidx.media3.common.util.Assertions), kotlin's AbstractList.checkElementIndex, the outlined IllegalArgumentException/IllegalStateException throws (illegalArgument, fail), and an app composable of two actions (b). App members hand on to TwoActionRow (src/main/java).
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -46,15 +46,7 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    /** An app composable with two actions: a row of two buttons running them. */
     public static void b(Object onFirst, Object onSecond, Composer composer, int changed) {
-        HostNode row = Material3Host.open(composer, "Row", null);
-        HostNode first = Material3Host.clickable(composer, "TextButton", null, onFirst, true);
-        first.text = "action 1";
-        Material3Host.closeClickable(composer, first);
-        HostNode second = Material3Host.clickable(composer, "TextButton", null, onSecond, true);
-        second.text = "action 2";
-        Material3Host.closeClickable(composer, second);
-        Material3Host.close(composer);
+        TwoActionRow.b(onFirst, onSecond, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the given name CollectionUtils (same holder as ff0/gf0, whose R8 letters it inherits); hands each member on to the real CollectionsKt; R8 also merged in an app list composable (itemList).
+// Stand-in: kotlin.collections.CollectionsKt under the given name CollectionUtils (same holder as ff0/gf0, whose R8 letters it inherits); hands each member on to the real CollectionsKt; R8 also merged in an app list composable (itemList). App members hand on to ChoiceList (src/main/java).
 package unnamed;
 
 import java.util.ArrayList;
@@ -73,23 +73,8 @@ public class CollectionUtils extends ff0 {
         return CollectionsKt.listOf(element);
     }
 
-    /**
-     * An app composable R8 merged into this holder (its body is not in the first commit): the
-     * items as rows (a tap runs onSelect with the item), then the two actions as buttons.
-     */
     public static void itemList(List<?> items, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 secondAction, Composer composer, int changed) {
-        composer.startReplaceGroup(-1843106251);
-        HostNode column = Material3Host.open(composer, "Column", null);
-        for (Object item : items) {
-            kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(item);
-            HostNode row = Material3Host.clickable(composer, "ListItem", null, select, true);
-            ComposeNodes.text(composer, String.valueOf(item));
-            Material3Host.closeClickable(composer, row);
-        }
-        ComposeNodes.textButton(composer, "OK", firstAction);
-        ComposeNodes.textButton(composer, "Cancel", secondAction);
-        Material3Host.close(composer);
-        composer.endReplaceGroup();
+        ChoiceList.itemList(items, firstAction, onSelect, secondAction, composer, changed);
     }
 }

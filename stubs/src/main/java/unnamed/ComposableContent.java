@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableContent; root of the composable-lambda chain ComposableContent < ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda (the behaviour is here). R8 also gave this name to an app lambda class (state, kind), whose cases 1 and 2 this class runs when built that way. It extends the app's LambdaHolder, the name PlaybackSpeedPanel types a remembered lambda by.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposableContent; root of the composable-lambda chain ComposableContent < ComposableLambdaEmpty < ii0 < ContentBlock < ComposableBlock < ComposableLambdaEmpty2 < ComposableLambda (the behaviour is here). R8 also gave this name to an app lambda class (state, kind), whose cases 1 and 2 this class runs when built that way; app members hand on to ActionButtonIcons (src/main/java). It extends the app's LambdaHolder, the name PlaybackSpeedPanel types a remembered lambda by.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -90,23 +90,9 @@ public class ComposableContent extends LambdaHolder implements g52, i52, Functio
         return call(p1, p2, p3);
     }
 
-    /** The lambda-class form's body: an icon (1: the expanded button's, at the state's size; 2: continue). */
+    /** The lambda-class form's body (ActionButtonIcons, in src/main/java). */
     private Object runCase(Composer composer, int changed) {
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-            return UnitValue.INSTANCE;
-        }
-        HostNode node = Material3Host.open(composer, "Icon", null);
-        if (kind == 1) {
-            node.contentDescription = "Expand";
-            if (state instanceof androidx.compose.runtime.State) {
-                node.attributes.put("size", ((androidx.compose.runtime.State) state).getValue());
-            }
-        } else {
-            node.contentDescription = "Continue";
-        }
-        Material3Host.close(composer);
-        return UnitValue.INSTANCE;
+        return ActionButtonIcons.show(kind, state, composer, changed);
     }
 
     @Override

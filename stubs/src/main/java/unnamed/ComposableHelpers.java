@@ -1,4 +1,4 @@
-// Stand-in: R8-merged composable helpers under the given name ComposableHelpers: rememberComposable = rememberComposableLambda (ComposableLambdaEmpty.remember), drawScrim = the app's staged content box (modifier, alpha, builder; its sections are built by the first commit's ContentScope code, which this stand-in does not run): a Box node with the modifier.
+// Stand-in: R8-merged composable helpers under the given name ComposableHelpers: rememberComposable = rememberComposableLambda (ComposableLambdaEmpty.remember), drawScrim = the app's staged content box (modifier, alpha, builder). App members hand on to StagedContentBox (src/main/java).
 package unnamed;
 
 public final class ComposableHelpers {
@@ -11,9 +11,6 @@ public final class ComposableHelpers {
 
     public static void drawScrim(Object content, Object modifier, float alpha, Object first, Object second, Object builder,
             Composer composer, int changed) {
-        HostNode node = Material3Host.open(composer, "Box", modifier);
-        node.set("alpha", alpha);
-        Material3Host.slot(content, composer);
-        Material3Host.close(composer);
+        StagedContentBox.drawScrim(content, modifier, alpha, first, second, builder, composer, changed);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: R8-merged compose helpers under the given name ComposeHelpers: AnimatedVisibility in a column (animatedVisibility: jn2.b), updateChangedFlags (changedFlags), collectAsState (a76.r), rememberComposableLambda (composableLambda), drawWithContent (drawWithBlock: recorded), content-then-end-node (emitContent, invokeContent), LaunchedEffect (launchedEffect: e64.k), materialize (a76.K), padding with the default mask (padded: a76.O), the node key-hash step (setKeyHash, updateCompositeKeyHash), Spacer (spacer), spring (e64.R), and the app's playback-speed badge (speedBadge: a Text node "1.25x").
+// Stand-in: R8-merged compose helpers under the given name ComposeHelpers: AnimatedVisibility in a column (animatedVisibility: jn2.b), updateChangedFlags (changedFlags), collectAsState (a76.r), rememberComposableLambda (composableLambda), drawWithContent (drawWithBlock: recorded), content-then-end-node (emitContent, invokeContent), LaunchedEffect (launchedEffect: e64.k), materialize (a76.K), padding with the default mask (padded: a76.O), the node key-hash step (setKeyHash, updateCompositeKeyHash), Spacer (spacer), spring (e64.R), and the app's playback-speed badge (speedBadge). App members hand on to SpeedBadge (src/main/java).
 package unnamed;
 
-import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,10 +67,7 @@ public final class ComposeHelpers {
         return e64.R(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    /** The playback-speed badge: the speed as text ("1.25x"), enabled when the pitch follows the speed. */
     public static void speedBadge(float speed, boolean enabled, boolean keepPitch, Object modifier, Composer composer, int changed) {
-        HostNode node = Material3Host.leaf(composer, "Text", modifier);
-        node.text = String.format(Locale.US, "%.2fx", speed);
-        node.enabled = enabled;
+        SpeedBadge.speedBadge(speed, enabled, keepPitch, modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the app's settings-row previews and two R8-merged helpers under the given name ComposeUtils: each preview row (DividerRow, DownloadRow, LinkRow, NotifyToggle, OptionRow, PlainRow, SettingToggle, SliderToggle, SwitchListItem, SwitchRow, ThemeRow, ToggleListRow, ToggleRow, ToggleSettingRow) is the app's row composable of AppUi that its restart scope shows it is (BottomNavPreviews and AppUi's restart lambda t04 share their case numbers: 3 ToggleSwitchCard, 4 HighRefreshRateItem, 6 SwitchListItem, 8 BasicToggleItem, 10 PlainRow, 23 IconToggleItem), or of the same name; NotifyToggle = IconSwitchItem and ToggleListRow = ToggleListItem are guesses by name; listOf = listOf(array); trackEffect = Dialog(onDismissRequest, properties, content) (Material3Host.dialog).
+// Stand-in: the app's settings-row previews and two R8-merged helpers under the given name ComposeUtils: each preview row (DividerRow, DownloadRow, LinkRow, NotifyToggle, OptionRow, PlainRow, SettingToggle, SliderToggle, SwitchListItem, SwitchRow, ThemeRow, ToggleListRow, ToggleRow, ToggleSettingRow) is the app's row composable of AppUi that its restart scope shows it is (BottomNavPreviews and AppUi's restart lambda t04 share their case numbers: 3 ToggleSwitchCard, 4 HighRefreshRateItem, 6 SwitchListItem, 8 BasicToggleItem, 10 PlainRow, 23 IconToggleItem), or of the same name (app members: each hands on to AppUi, the first commit's); NotifyToggle = IconSwitchItem and ToggleListRow = ToggleListItem are guesses by name; listOf = listOf(array); trackEffect = Dialog(onDismissRequest, properties, content) (Material3Host.dialog).
 package unnamed;
 
 import java.util.Arrays;
@@ -6,14 +6,6 @@ import java.util.List;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    private static void previewRow(String kind, boolean flag, Object onAction, Composer composer) {
-        HostNode node = Material3Host.open(composer, kind, null);
-        node.text = kind;
-        node.checked = flag;
-        Material3Host.handler(node, onAction);
-        Material3Host.close(composer);
     }
 
     public static void DividerRow(boolean flag, Object onAction, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's (isEmpty(Rect) is geometry Rect.isEmpty; composeBlocks, an app composable with two content slots and a coroutine scope whose body the first commit does not hold, composes both slots in order).
+// Stand-in: kotlin.ranges.RangesKt (R8-merged) under the given name MathUtils2 (same holder as MathClamp/wg4); hands on to the real RangesKt. Its Compose members are the Compose stand-in's (isEmpty(Rect) is geometry Rect.isEmpty; composeBlocks, an app composable with two content slots and a coroutine scope). App members hand on to TwoSlotBlock (src/main/java).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -24,19 +24,8 @@ public class MathUtils2 extends MathClamp {
         return rect.isEmpty();
     }
 
-    /**
-     * An app composable (two content slots and a remembered coroutine scope) whose body the first
-     * commit does not hold: it composes the first slot, then the second.
-     */
     public static void composeBlocks(ComposableLambdaEmpty first, ComposableLambdaEmpty second, ScopeHolder scope,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1306430539);
-        if (first != null) {
-            first.invoke(composer, 0);
-        }
-        if (second != null) {
-            second.invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+        TwoSlotBlock.composeBlocks(first, second, scope, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.media3.common.Player.Listener under the given name PlayerListener (end of the chain PlayerListener3 < PlaybackListener < PlayerListener); also the app's player-screen listener built as new PlayerListener(playing, player, duration).
+// Stand-in: androidx.media3.common.Player.Listener under the given name PlayerListener (end of the chain PlayerListener3 < PlaybackListener < PlayerListener); also the app's player-screen listener built as new PlayerListener(playing, player, duration); app members (its playing flag and duration updates) hand on to PlayerScreenListener (src/main/java).
 package unnamed;
 
 import androidx.media3.common.MediaItem;
@@ -44,9 +44,7 @@ public class PlayerListener implements PlaybackListener {
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        if (this.playing != null) {
-            this.playing.setValue(isPlaying);
-        }
+        PlayerScreenListener.playingChanged(this, isPlaying);
     }
 
     @Override
@@ -55,9 +53,6 @@ public class PlayerListener implements PlaybackListener {
     }
 
     private void updateDuration() {
-        if (this.player != null && this.duration != null) {
-            long durationMs = this.player.getDuration();
-            this.duration.set(durationMs > 0L ? durationMs : 0L);
-        }
+        PlayerScreenListener.updateDuration(this);
     }
 }

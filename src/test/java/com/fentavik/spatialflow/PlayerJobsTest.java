@@ -362,4 +362,46 @@ public class PlayerJobsTest {
             close(app);
         }
     }
+
+    private static PlayerSharedViewModel model(AppDriver app) {
+        return new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class);
+    }
+
+    // J32: the song has no animated artwork (the app's canvas lookup names no address, so nothing is found):
+    // the open player keeps the song's static art, loaded from the server, and no canvas is set.
+    @Test
+    public void withoutAnimatedArtworkThePlayerShowsTheStaticArt() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(model(app).getCanvasArtwork().getValue());
+            assertTrue(player(app), player(app).matches("(?s).*Image desc=\"Album art\"[^\n]*image=\\d+x\\d+.*"));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J24: a list's queue is filled with the song's radio (after the list, no song twice) only once three songs or fewer are left.
+    @Test
+    public void queueIsFilledNearTheEndOfAList() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step("Late Night Drive"));
+            assertNull(app.step("Citrus Static"));
+            assertNull(app.step("wait:1"));
+            assertEquals("nine songs left: not filled", 10, model(app).getSongList().getValue().size());
+            assertNull(app.step("Glass Arcade"));
+            assertNull(app.step("wait:1"));
+            java.util.List<com.fentavik.spatialflow.model.SongItem> queue = model(app).getSongList().getValue();
+            assertTrue(String.valueOf(queue.size()), queue.size() > 10);
+            assertEquals("Citrus Static", queue.get(0).title);
+            assertEquals("Engine Hymn", queue.get(9).title);
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            for (com.fentavik.spatialflow.model.SongItem song : queue) {
+                assertTrue("no song twice: " + song.title, ids.add(song.videoId));
+            }
+        } finally {
+            close(app);
+        }
+    }
 }

@@ -385,4 +385,90 @@ public class ServiceEffectsJobsTest {
             app.close();
         }
     }
+
+    /** A new process holds no stream URLs (the cache is in memory; earlier tests' servers are gone). */
+    private static void forgetStreams() {
+        com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache().clear();
+        com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getActiveStreamRequests().clear();
+    }
+
+    private static String cachedStream(String videoId) {
+        kotlin.Pair<Object, Long> entry = com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache().get(videoId);
+        return entry == null ? null : String.valueOf(entry.getFirst());
+    }
+
+    @Test
+    public void J25_J35_anExpiredStreamUrlIsResolvedAgainAndPlays() throws Exception {
+        forgetStreams();
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            // The app still trusts a cached URL that the server already counts as expired (it answers 403).
+            String expired = app.server.baseUrl() + "/videoplayback?id=B3Lo__tvHRl&itag=140&mime=audio%2Fwav&expire=1";
+            com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache()
+                    .put("B3Lo__tvHRl", new kotlin.Pair<>(expired, Long.MAX_VALUE / 2));
+            assertNull(app.step(SONG));
+            // The player retries the failing load a few times before it reports the error.
+            for (int i = 0; i < 12 && expired.equals(cachedStream("B3Lo__tvHRl")); i++) {
+                app.step("wait:1");
+            }
+            assertTrue(cachedStream("B3Lo__tvHRl"), cachedStream("B3Lo__tvHRl").matches(".*expire=[0-9]{6,}.*"));
+            app.step("wait:0.5");
+            String player = app.screen().substring(app.screen().indexOf("PlayerOverlay"));
+            assertTrue(player, player.contains("Text \"" + SONG + "\"") && player.contains("desc=\"Pause\""));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J35_thePausedPositionIsResumedAfterARestart() throws Exception {
+        forgetStreams();
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step(SONG));
+            app.step("wait:1.5");
+            assertNull(app.step("Pause"));
+            assertTrue(service(app).getPlayer().getCurrentPosition() > 1000);
+        } finally {
+            app.close();
+        }
+        forgetStreams();
+        app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            assertNull(app.step(SONG));
+            long position = service(app).getPlayer().getCurrentPosition();
+            assertTrue("resumed at " + position, position > 1000);
+            assertNull(app.step("Next"));
+            assertTrue("another song starts at its beginning", service(app).getPlayer().getCurrentPosition() < 500);
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    public void J35_withCrossfadeOnTheNextSongFadesInOnASecondPlayer() throws Exception {
+        forgetStreams();
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.step("Get started"));
+            assertNull(app.step("Settings"));
+            assertNull(app.step("Playback"));
+            toggle(app, "Crossfade");
+            slide(app, "Crossfade", 1f / 12); // one second (the catalogue's streams are four seconds long)
+            assertNull(app.step("Explore"));
+            assertNull(app.step(SONG));
+            AudioPlaybackService service = service(app);
+            Object first = service.getPlayer();
+            assertEquals(1000L, service.crossfadeDurationMs);
+            app.step("wait:3");
+            assertTrue("the next song faded in on the second player, which now plays", service.getPlayer() != first);
+            String player = app.screen().substring(app.screen().indexOf("PlayerOverlay"));
+            assertTrue(player, player.contains("Text \"Paper Lanterns\"") && player.contains("desc=\"Pause\""));
+        } finally {
+            app.close();
+        }
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in: the app's playlist-header action type under the given name HeaderAction (the files call no member on it; the header's lambda class implements it).
-package unnamed;
-
-public interface HeaderAction {
-}

@@ -1,7 +1,0 @@
-// Stand-in: the level object the app's message holder keeps (LoggerHolder.defaultLevel), under the given name LogLevel; callers only read it before posting.
-package unnamed;
-
-public final class LogLevel {
-    public LogLevel() {
-    }
-}

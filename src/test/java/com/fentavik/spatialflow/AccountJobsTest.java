@@ -280,6 +280,10 @@ public class AccountJobsTest {
             app.step("Library");
             assertFalse(app.screen().contains("Road Trip Mix"));
             assertEquals(-1, app.screen().indexOf("Auto playlist"));
+            // J17: the signed-out card's button signs in; the library then shows the synced items.
+            assertNull(app.step("Sign in"));
+            app.step("wait:2");
+            assertTrue(app.screen(), app.screen().contains("Auto playlist"));
         } finally {
             app.close();
         }

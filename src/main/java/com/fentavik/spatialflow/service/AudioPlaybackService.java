@@ -550,6 +550,7 @@ public class AudioPlaybackService extends MediaSessionService {
             Log.d(TAG, "Audio focus denied: not resuming");
             return;
         }
+        this.endOfPlaybackHandled = false;
         if (this.player.getMediaItemCount() == 0 && this.currentUri != null) {
             this.pendingSeekPosition = -1L;
             this.resumePlaybackAfterResolve = true;
@@ -581,6 +582,8 @@ public class AudioPlaybackService extends MediaSessionService {
     /** The sleep timer ran out (end of song or of the queue). */
     public void stopForSleepTimer() {
         Log.d(TAG, "Sleep timer: stopping playback");
+        // The stop ends playback: an end reported after it (the song just begun) starts nothing.
+        this.endOfPlaybackHandled = true;
         pause();
         abandonAudioFocus();
     }

@@ -463,7 +463,9 @@ public class ServiceEffectsJobsTest {
             AudioPlaybackService service = service(app);
             Object first = service.getPlayer();
             assertEquals(1000L, service.crossfadeDurationMs);
-            app.step("wait:3");
+            for (int i = 0; i < 12 && service.getPlayer() == first; i++) {
+                app.step("wait:0.5"); // in short steps: the fade starts one second before the end, after the stream began
+            }
             assertTrue("the next song faded in on the second player, which now plays", service.getPlayer() != first);
             String player = app.screen().substring(app.screen().indexOf("PlayerOverlay"));
             assertTrue(player, player.contains("Text \"Paper Lanterns\"") && player.contains("desc=\"Pause\""));

@@ -206,28 +206,28 @@ public final class AppNavHostContent implements ComposableLambda3 {
                     // and rebuilt only when the map instance changes.
                     Object enterValue = composerImpl.rememberedValue();
                     if (mapChanged || enterValue == empty) {
-                        enterValue = new RouteTransition(routeIndexes, 0);
+                        enterValue = new NavTransitionSpec(routeIndexes, 0);
                         composerImpl.updateRememberedValue(enterValue);
                     }
                     Callback2 enterTransition = (Callback2) enterValue;
                     boolean mapChanged2 = composerImpl.changedInstance(routeIndexes);
                     Object exitValue = composerImpl.rememberedValue();
                     if (mapChanged2 || exitValue == empty) {
-                        exitValue = new RouteTransition(routeIndexes, 1);
+                        exitValue = new NavTransitionSpec(routeIndexes, 1);
                         composerImpl.updateRememberedValue(exitValue);
                     }
                     Callback2 exitTransition = (Callback2) exitValue;
                     boolean mapChanged3 = composerImpl.changedInstance(routeIndexes);
                     Object popEnterValue = composerImpl.rememberedValue();
                     if (mapChanged3 || popEnterValue == empty) {
-                        popEnterValue = new RouteTransition(routeIndexes, 2);
+                        popEnterValue = new NavTransitionSpec(routeIndexes, 2);
                         composerImpl.updateRememberedValue(popEnterValue);
                     }
                     Callback2 popEnterTransition = (Callback2) popEnterValue;
                     boolean mapChanged4 = composerImpl.changedInstance(routeIndexes);
                     Object popExitValue = composerImpl.rememberedValue();
                     if (mapChanged4 || popExitValue == empty) {
-                        popExitValue = new RouteTransition(routeIndexes, 3);
+                        popExitValue = new NavTransitionSpec(routeIndexes, 3);
                         composerImpl.updateRememberedValue(popExitValue);
                     }
                     Callback2 popExitTransition = (Callback2) popExitValue;

@@ -628,10 +628,10 @@ public abstract class AppUi {
             // replace this instance.
             Object remembered = c.O();
             if (remembered == yj0.a) {
-                remembered = new x95(landscape, activity);
+                remembered = new TiltListener(landscape, activity);
                 c.k0(remembered);
             }
-            x95 scrollConnection = (x95) remembered;
+            TiltListener scrollConnection = (TiltListener) remembered;
             zt1 fillMaxSize = cf5.c;
             bb1 theme = bc3.b;
             io3 background = sb.M(sb.i(fillMaxSize, ((yb3) c.j(theme)).a.p, jn2.Y));
@@ -857,14 +857,14 @@ public abstract class AppUi {
                 c.k0(remembered);
             }
             p33.f((q42) remembered, null, false, null, null,
-                    di3.E(-1631199981, new r95(strength, onStrengthChange, enabled, 1, (byte) 0), c), null, null, null,
+                    di3.E(-1631199981, new CrossfadeContent(strength, onStrengthChange, enabled, 1, (byte) 0), c), null, null, null,
                     colors, null, null, di3.E(-1073345411, new c50(alpha, 3), c), c, 1572870, 196608, 30654);
         } else {
             c.U();
         }
         so4 scope = c.t();
         if (scope != null) {
-            scope.d = new r95(strength, onStrengthChange, enabled, changed);
+            scope.d = new CrossfadeContent(strength, onStrengthChange, enabled, changed);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class AppUi {
                 c.k0(remembered);
             }
             p33.f((q42) remembered, null, false, null, di3.E(1519549049, new t95(11, onEnabledChange, enabled), c),
-                    di3.E(934777399, new r95(level, onLevelChange, enabled), c), alignment, null, null, colors, null,
+                    di3.E(934777399, new CrossfadeContent(level, onLevelChange, enabled), c), alignment, null, null, colors, null,
                     null, dw4.m0, c, 14180352, 196608, 30510);
         } else {
             c.U();
@@ -1894,7 +1894,7 @@ public abstract class AppUi {
         }
         so4 scope = c.t();
         if (scope != null) {
-            scope.d = new b95(controller, firstEnabled, strength, onStrengthChange, secondEnabled,
+            scope.d = new NavHostContent(controller, firstEnabled, strength, onStrengthChange, secondEnabled,
                     onSecondEnabledChange, thirdEnabled, onThirdEnabledChange, fourthEnabled, onFourthEnabledChange,
                     changed);
         }

@@ -525,7 +525,7 @@ public final class PlaybackQueueContent implements CoroutineLambda {
             EnterAnim enter = Transitions.fadeIn(null, 15).plus(Transitions.expandVertically(null, 3));
             ExitAnim exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkVertically(null, 3));
             ComposableLambda searchField = ComposableLambdas.rememberLambda(2053269302,
-                    new SearchFieldContent(darkTheme, accentColor, queryState, 1), comp);
+                    new ComposeLambda2(darkTheme, accentColor, queryState, 1), comp);
             UiHelpers.animatedVisibility(ColumnScope.instance, showSearch, null, enter, exit, null, searchField, comp, 1600518, 18);
             BoxAlignment.box(SizeModifiers2.background(
                     SizeModifiers.height(StateUtils.spacerThenFillWidth(modifier, 8.0F, comp, modifier, 1.0F), 1.0F),

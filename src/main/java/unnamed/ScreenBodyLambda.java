@@ -1,11 +1,8 @@
-// App class (not in the first commit): the pages of the setup screen (AudioUtils.SettingsScreen; Scaffold's content), written from its caller: 0 welcome; 1 permissions (audio files, notifications, microphone; Grant asks for those not granted through the permission launcher); 2 haptics (play/pause, queue and favourite switches, the vibration strength slider, which saves and buzzes); 3 the account (the signed-in name, or not signed in).
+// App class (not in the first commit): the pages of the setup screen (AudioUtils.SettingsScreen; Scaffold's content), written from its caller: 0 welcome; 1 permissions (audio files, notifications, microphone; each not granted has a Grant button, the first commit's StringArrayAction on the permission launcher); 2 haptics (play/pause, queue and favourite switches, the vibration strength slider, which saves and buzzes); 3 the account (the signed-in name, or not signed in).
 package unnamed;
 
 import android.content.SharedPreferences;
 import android.os.Vibrator;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class ScreenBodyLambda implements i52, g52 {
     private final RememberedState page;
@@ -71,25 +68,10 @@ public final class ScreenBodyLambda implements i52, g52 {
                 break;
             case 1:
                 SongRow.text("Permissions", null, composer);
-                status("Audio files", audioGranted, composer);
-                status("Notifications", notificationsGranted, composer);
-                status("Microphone (haptics from the beat)", microphoneGranted, composer);
-                SliderContent.textButton("Grant", (q42) () -> {
-                    List<String> wanted = new ArrayList<>();
-                    if (!granted(audioGranted)) {
-                        wanted.add(audioPermission);
-                    }
-                    if (notificationPermission != null && !granted(notificationsGranted)) {
-                        wanted.add(notificationPermission);
-                    }
-                    if (!granted(microphoneGranted)) {
-                        wanted.add("android.permission.RECORD_AUDIO");
-                    }
-                    if (!wanted.isEmpty()) {
-                        permissionLauncher.launch(wanted.toArray(new String[0]));
-                    }
-                    return g96.a;
-                }, composer);
+                status("Audio files", audioGranted, new StringArrayAction(permissionLauncher, audioPermission), composer);
+                status("Notifications", notificationsGranted, new StringArrayAction(notificationPermission, permissionLauncher), composer);
+                status("Microphone (haptics from the beat)", microphoneGranted,
+                        new StringArrayAction(permissionLauncher, "android.permission.RECORD_AUDIO"), composer);
                 break;
             case 2:
                 SongRow.text("Haptics", null, composer);
@@ -116,8 +98,12 @@ public final class ScreenBodyLambda implements i52, g52 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    private static void status(String label, StateHolder state, Composer composer) {
+    /** A permission's row: its state and, while not granted, a "Grant" button asking for it. */
+    private static void status(String label, StateHolder state, q42 grant, Composer composer) {
         SongRow.text(label + (granted(state) ? ": granted" : ": not granted"), null, composer);
+        if (!granted(state)) {
+            SliderContent.textButton("Grant", grant, composer);
+        }
     }
 
     private static void toggle(String label, StateHolder state, Composer composer) {

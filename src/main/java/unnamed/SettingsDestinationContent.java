@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed) of one settings route; kind picks
  * the route. Each hands on to the first commit's body for it: the settings page and the account screen
  * (AppUi); appearance, playback, haptics and backup as AppUi's screens with the state they show (below);
- * music management as its top bar (SettingsEntryLambda) with the cache cards, the music folders and the temporary
- * files; feedback as its device-info screen; about as AppUi.SettingsDialog (the first commit's About screen); what's
+ * music management as its top bar (SettingsEntryLambda) with the cache cards, the full scan and rebuild, the music
+ * folders and the temporary files; feedback as its device-info screen; about as AppUi.SettingsDialog (the first commit's About screen); what's
  * new as its top bar over the first commit's releases body (ComposeLambda3 4).
  */
 public final class SettingsDestinationContent implements Function4 {
@@ -40,6 +40,7 @@ public final class SettingsDestinationContent implements Function4 {
             case 5: // music_management
                 entry(18, c);
                 caches(c);
+                library(c);
                 return folders(c);
             case 6: // backup_restore
                 return backup(c);
@@ -111,8 +112,8 @@ public final class SettingsDestinationContent implements Function4 {
     /**
      * The playback page: the first commit's SettingsSheet with crossfade ("crossfade_duration" seconds, 0 = off,
      * and "audio_focus", as AudioPlaybackService reads them), autoplay, streaming quality and loudness (the
-     * PlayerSharedViewModel members), and the song cache's size limit. The crossfade slider (0..1) spans 0-12 s (a
-     * guess; the first commit's slider body is missing).
+     * PlayerSharedViewModel members), and the song cache's size limit. The crossfade row (the first commit's
+     * CrossfadeContent) shows and sets the seconds.
      */
     private Object playback(zj0 c) {
         com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel player =
@@ -126,7 +127,7 @@ public final class SettingsDestinationContent implements Function4 {
             return g96.a;
         };
         s42 onSeconds = level -> {
-            crossfade.setValue(Math.round(((Number) level).floatValue() * 12f));
+            crossfade.setValue(Math.round(((Number) level).floatValue()));
             return g96.a;
         };
         s42 onAutoplay = on -> {
@@ -149,7 +150,7 @@ public final class SettingsDestinationContent implements Function4 {
             cacheLimit.setValue(((Number) mb).longValue());
             return g96.a;
         };
-        AppUi.SettingsSheet(navController, seconds > 0, onCrossfade, seconds / 12f, onSeconds,
+        AppUi.SettingsSheet(navController, seconds > 0, onCrossfade, seconds, onSeconds,
                 (Boolean) focus.getValue(), setter(focus), (Boolean) collect(player.isAutoplayEnabled(), c), onAutoplay,
                 (Long) cacheLimit.getValue(), td4.MB, onLimit, (q42) () -> g96.a, (s42) unit -> g96.a,
                 String.valueOf(collect(player.getStreamingQuality(), c)), onQuality,
@@ -189,6 +190,17 @@ public final class SettingsDestinationContent implements Function4 {
                     settings.clearImageCache();
                     return g96.a;
                 }, c, 0);
+        return g96.a;
+    }
+
+    /** The library's full scan and database rebuild (the first commit's MediaLibraryAction 0 and 1) as menu rows. */
+    private Object library(zj0 c) {
+        com.fentavik.spatialflow.ui.SettingsViewModel settings = model(com.fentavik.spatialflow.ui.SettingsViewModel.class);
+        com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel player =
+                model(com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel.class);
+        android.content.Context context = navController.getContext();
+        AppUi.MenuItem("Full scan", new MediaLibraryAction(settings, player, context, 0), c, 0);
+        AppUi.MenuItem("Rebuild database", new MediaLibraryAction(settings, player, context, 1), c, 0);
         return g96.a;
     }
 

@@ -274,7 +274,7 @@ public class PlayerJobsTest {
         try {
             assertNull(app.step("Queue"));
             assertNull(app.step("Search queue"));
-            assertNull(app.step("type:Search queue=marlow"));
+            assertNull(app.step("type:Search=marlow"));
             assertEquals("Lanterns on the Tide|Paper Lanterns|Salt in the Letters|Cartographer|", queueTitles(app));
             assertTrue(player(app), player(app).contains("Text \"12 tracks"));
             assertNull(app.step("Cartographer"));

@@ -185,9 +185,9 @@ public class ServiceEffectsJobsTest {
             assertTrue(app.screen(), app.screen().contains("Switch desc=\"Reverb\" [on]"));
             assertTrue(service(app).reverbSettings.enabled);
             toggle(app, "Equalizer");
-            assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=0.0"));
+            assertTrue(app.screen(), app.screen().contains("Text \"60Hz\"") && bands(app).equals("0.0 0.0 0.0 0.0 0.0"));
             assertNull(app.step("Bass Boost"));
-            assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=6.0"));
+            assertTrue(app.screen(), bands(app).startsWith("6.0 ") && app.screen().contains("Text \"+6 dB\""));
         } finally {
             app.close();
         }
@@ -201,7 +201,7 @@ public class ServiceEffectsJobsTest {
             assertNull(app.step("Effects"));
             toggle(app, "Equalizer");
             assertNull(app.step("Vocal"));
-            assertNull(app.step("Save preset"));
+            assertNull(app.step("Save"));
             assertNull(app.step("type:Preset name=Evening"));
             assertNull(app.step("Save"));
         } finally {
@@ -211,7 +211,7 @@ public class ServiceEffectsJobsTest {
         try {
             app.step("Get started");
             assertNull(app.step("Effects"));
-            assertTrue("the equaliser stays on", app.screen().contains("60 Hz"));
+            assertTrue("the equaliser stays on", app.screen().contains("60Hz"));
             assertNull(app.step("Flat"));
             assertNull(app.screen(), app.step("Evening"));
             assertEquals("the bands saved (Vocal's)", "-2.0 -1.0 4.0 3.0 -1.0", bands(app));
@@ -290,11 +290,11 @@ public class ServiceEffectsJobsTest {
 
     /** The values of the equaliser's five band sliders as shown, "6.0 4.0 0.0 -2.0 -4.0". */
     private static String bands(AppDriver app) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"([^\"]*Hz)\"\n\\s*Slider value=(-?[0-9.]+)")
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Slider value=(-?[0-9.]+) (\\[edit\\] )?range=-12")
                 .matcher(app.screen());
         StringBuilder out = new StringBuilder();
         while (m.find()) {
-            out.append(out.length() == 0 ? "" : " ").append(m.group(2));
+            out.append(out.length() == 0 ? "" : " ").append(m.group(1));
         }
         return out.toString();
     }
@@ -457,7 +457,7 @@ public class ServiceEffectsJobsTest {
             assertNull(app.step("Settings"));
             assertNull(app.step("Playback"));
             toggle(app, "Crossfade");
-            slide(app, "Crossfade", 1f / 12); // one second (the catalogue's streams are four seconds long)
+            slide(app, "Crossfade", 1f); // one second (the catalogue's streams are four seconds long)
             assertNull(app.step("Explore"));
             assertNull(app.step(SONG));
             AudioPlaybackService service = service(app);

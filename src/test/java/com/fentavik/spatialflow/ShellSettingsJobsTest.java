@@ -460,6 +460,24 @@ public class ShellSettingsJobsTest {
         }
     }
 
+    /** J44: "Full scan" and "Rebuild database" (MediaLibraryAction) run the library scan and report when done. */
+    @Test
+    public void j44_fullScanAndRebuildRun() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            app.step("Settings");
+            app.step("Music Management");
+            java.util.List<String> messages = unnamed.ToastManager.messages;
+            assertNull(app.step("Full scan"));
+            assertTrue(messages.toString(), settle(app, () -> messages.contains("Library scan complete")));
+            assertNull(app.step("Rebuild database"));
+            assertTrue(messages.toString(), settle(app, () -> messages.contains("Library database rebuilt")));
+        } finally {
+            close(app);
+        }
+    }
+
     private static Object updateRule(String name, Class<?>[] types, Object... args) throws Exception {
         java.lang.reflect.Method rule = unnamed.UpdateManager.class.getDeclaredMethod(name, types);
         rule.setAccessible(true);

@@ -5,11 +5,14 @@ import com.fentavik.spatialflow.model.SongItem
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The coroutine body the player's list play launches after publishing a window of the list:
- * PlayerSharedViewModel.backfillQueue puts the whole list back around the window two seconds
- * later (a compiled suspend lambda: invoked with the scope and its continuation).
+ * The coroutine body the player's list play (PlayerSuspendLambda variant 2) launches after
+ * publishing a window of the list: QueueBackfillTask puts the whole list back around the window
+ * two seconds later, on the main thread, where the playback service takes the new queue (a
+ * compiled suspend lambda: invoked with the scope and its continuation).
  */
 class ExpandQueueLambda(
     @JvmField val model: PlayerSharedViewModel,
@@ -23,7 +26,9 @@ class ExpandQueueLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
-            model.backfillQueue(visibleSongs as List<SongItem>, songs as List<SongItem>, start, end, index)
+            withContext(Dispatchers.Main) {
+                QueueBackfillTask(model, visibleSongs as List<SongItem>, songs as List<SongItem>, start, end, index).run()
+            }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

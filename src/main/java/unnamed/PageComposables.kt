@@ -78,7 +78,7 @@ object PageComposables {
     ) {
         val c = composer as Composer
         page(c, "SectionPage", section.title, onBack) {
-            items(c, section.items, current, onOpen, onAlbum, onArtist, onPlaylist, onSong)
+            items(c, section, current, onOpen, onAlbum, onArtist, onPlaylist, onSong)
         }
     }
 
@@ -109,17 +109,18 @@ object PageComposables {
         } else {
             PlainText.show(c, section.title)
         }
-        items(c, section.items, current, onOpen, onAlbum, onArtist, onPlaylist, onSong)
+        items(c, section, current, onOpen, onAlbum, onArtist, onPlaylist, onSong)
     }
 
+    /** A section's items; its songs play with the section's songs as the queue (SongIndexCallback). */
     private fun items(
-        c: Composer, items: List<SearchItem>, current: OnlineSong?, onOpen: i52, onAlbum: s42, onArtist: s42, onPlaylist: s42,
+        c: Composer, section: HomeSection, current: OnlineSong?, onOpen: i52, onAlbum: s42, onArtist: s42, onPlaylist: s42,
         onSong: s42,
     ) {
-        val songs = items.filterIsInstance<SearchItem.Song>().map { it.song }
-        for (item in items) {
+        val play = SongIndexCallback(section, onOpen, 0)
+        for (item in section.items) {
             when (item) {
-                is SearchItem.Song -> songRow(c, item.song, songs, current, onOpen, onSong)
+                is SearchItem.Song -> songRow(c, item.song, current, onSong) { play.invoke(item.song) }
                 is SearchItem.Album -> link(c, item.album.title) { onAlbum.invoke(item) }
                 is SearchItem.Artist -> link(c, item.artist.name) { onArtist.invoke(item) }
                 is SearchItem.Playlist -> link(c, item.playlist.title) { onPlaylist.invoke(item) }
@@ -129,11 +130,11 @@ object PageComposables {
     }
 
     private fun songs(c: Composer, songs: List<OnlineSong>, current: OnlineSong?, onOpen: i52, onSong: s42) {
-        for (song in songs) songRow(c, song, songs, current, onOpen, onSong)
+        for (song in songs) songRow(c, song, current, onSong) { onOpen.invoke(song, songs, songs.indexOf(song)) }
     }
 
-    private fun songRow(c: Composer, song: OnlineSong, queue: List<OnlineSong>, current: OnlineSong?, onOpen: i52, onSong: s42) {
-        val node = Material3Host.clickable(c, "SongRow", null, { onOpen.invoke(song, queue, queue.indexOf(song)) } as kotlin.jvm.functions.Function0<Any?>, true)
+    private fun songRow(c: Composer, song: OnlineSong, current: OnlineSong?, onSong: s42, onClick: () -> Any?) {
+        val node = Material3Host.clickable(c, "SongRow", null, onClick as kotlin.jvm.functions.Function0<Any?>, true)
         PlainText.show(c, song.title)
         PlainText.show(c, song.artist)
         if (song.videoId == current?.videoId) PlainText.show(c, "Now playing")

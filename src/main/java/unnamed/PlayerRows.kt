@@ -22,8 +22,8 @@ fun PlayerRow(song: OnlineSong, isPlaying: Boolean, onClick: q42, onSecondary: q
 
 /**
  * A home feed section: its title (a tap opens the whole section through onSection) and one item per
- * entry: songs play with the section's songs as the queue (onPlay: song, queue, index) and are
- * prefetched (onPrefetch), albums, artists and playlists open (onAlbum, onArtist, onPlaylist); each
+ * entry: songs play with the section's songs as the queue (SongIndexCallback hands onPlay the song,
+ * the section's songs and its index) and are prefetched (onPrefetch), albums, artists and playlists open (onAlbum, onArtist, onPlaylist); each
  * item also offers "Start radio" (onRadio) and "Save to library" (onSave); a song's "More options"
  * hands it to onSong (the song the options sheet is for).
  */
@@ -36,11 +36,11 @@ fun PlayerHomeRow(
     val header = Material3Host.clickable(c, "SectionTitle", null, { onSection.invoke(section) } as kotlin.jvm.functions.Function0<Any?>, true)
     PlainText.show(c, section.title)
     Material3Host.closeClickable(c, header)
-    val songs = section.items.filterIsInstance<SearchItem.Song>().map { it.song }
+    val play = SongIndexCallback(section, onPlay, 0)
     for (item in section.items) {
         val open: () -> Any? = {
             when (item) {
-                is SearchItem.Song -> onPlay.invoke(item.song, songs, songs.indexOf(item.song))
+                is SearchItem.Song -> play.invoke(item.song)
                 is SearchItem.Album -> onAlbum.invoke(item)
                 is SearchItem.Artist -> onArtist.invoke(item)
                 is SearchItem.Playlist -> onPlaylist.invoke(item)
@@ -55,7 +55,7 @@ fun PlayerHomeRow(
         Material3Host.closeClickable(c, node)
         if (item is SearchItem.Song) {
             Material3Host.iconButton("IconButton", { onSong.invoke(item.song) } as kotlin.jvm.functions.Function0<Any?>, null, true, PlainTextSlot("More options"), c)
-            onPrefetch.invoke(item)
+            onPrefetch.invoke(item.song)
         }
     }
     Material3Host.close(c)

@@ -24,8 +24,8 @@ interface QueueSource : QueueEntry {
 
     suspend fun resolveIndex(): QueuePage
 
-    /** What the player applies once the queue has loaded (the page with the seed's place). */
-    suspend fun loadStatus(): QueuePage = resolveIndex()
+    /** What the player applies once the queue has loaded (the songs, from the seed's place). */
+    suspend fun loadStatus(): PlaylistState = resolveIndex().let { PlaylistState(it.songs, it.index) }
 }
 
 /** A loaded queue: what it is ([info], e.g. the list's name), where the seed is, and its songs. */
@@ -79,20 +79,9 @@ class QueueLoadTask(
 }
 
 /**
- * Applies a loaded queue on the main thread (kind 1): the seed keeps playing when it is the
- * current song and the queue around it is replaced; otherwise the queue plays from the seed.
+ * Applies a loaded queue on the main thread (kind 1): PlayerSyncCoroutine's kind 1, in the shape
+ * MultiStateCoroutine builds it (the status is the loaded PlaylistState).
  */
-class QueueStatusUpdate(
-    @JvmField val viewModel: PlayerSharedViewModel,
-    @JvmField val source: QueueSource,
-    @JvmField val song: SongItem,
-    @JvmField val status: Any?,
-    @JvmField val completion: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val page = status as? QueuePage ?: return
-        if (page.songs.isEmpty()) return
-        viewModel.applyQueuePage(song, page.songs, page.index)
-    }
-}
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun QueueStatusUpdate(viewModel: PlayerSharedViewModel, source: QueueSource, song: SongItem, status: Any?, completion: Any?, kind: Int) =
+    PlayerSyncCoroutine(viewModel, source, song, status, null, kind) as suspend CoroutineScope.() -> Unit

@@ -300,7 +300,7 @@ public class LibraryJobsTest {
         }
     }
 
-    // J23: two seconds of play leave a history row, and the recap shows the song.
+    // J23: two seconds of play leave a history row (PlayerSuspendLambda variant 3), and the recap shows the song.
     @Test
     public void playingASongFillsTheRecap() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -313,7 +313,8 @@ public class LibraryJobsTest {
             app.step("Recap");
             String s = app.screen();
             assertFalse(s, s.contains("Your Flow is warming up"));
-            assertTrue(s, s.contains("Text \"Top album\"") && s.contains("Text \"Harbour Lights\""));
+            // The history row keeps no album: the recap groups the song under its title.
+            assertTrue(s, s.matches("(?s).*Text \"Top album\"\\s+Text \"Lanterns on the Tide\".*"));
         } finally {
             app.close();
         }

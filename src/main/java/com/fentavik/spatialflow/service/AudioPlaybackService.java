@@ -79,6 +79,7 @@ import unnamed.BackgroundTaskCoroutine;
 import unnamed.SuspendTask;
 import unnamed.PlayerEventListener;
 import unnamed.QueueListener;
+import unnamed.SetPlaybackLevelsJob;
 import unnamed.TaskDispatchRunnable;
 import unnamed.TrackInfoEvent;
 
@@ -1184,17 +1185,18 @@ public class AudioPlaybackService extends MediaSessionService {
         applyVolume();
     }
 
-    /** Left and right levels (SetPlaybackLevelsJob: balance and the 8D pan). */
+    /** Left and right levels (SetPlaybackLevelsJob: the balance). */
     public void setVolume(float left, float right) {
         this.leftVolume = Math.max(0.0f, Math.min(1.0f, left));
         this.rightVolume = Math.max(0.0f, Math.min(1.0f, right));
         applyVolume();
     }
 
-    /** Balance from -1 (left) to 1 (right): the other side is turned down. */
+    /** Balance from -1 (left) to 1 (right): the other side is turned down, on the main scope (SetPlaybackLevelsJob). */
     public void setBalance(float balance) {
         this.balance = Math.max(-1.0f, Math.min(1.0f, balance));
-        setVolume(this.balance > 0 ? 1.0f - this.balance : 1.0f, this.balance < 0 ? 1.0f + this.balance : 1.0f);
+        float left = this.balance > 0 ? 1.0f - this.balance : 1.0f;
+        CoroutineBuilders.launch(this.serviceScope, null, new SetPlaybackLevelsJob(this, left, this.balance < 0 ? 1.0f + this.balance : 1.0f, null), 3);
     }
 
     public void applyBalance(float balance) {

@@ -7,34 +7,27 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.content.SharedPreferences
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.IBinder
 import android.provider.MediaStore
 import android.util.Log
-import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.palette.graphics.Palette
 import com.fentavik.spatialflow.data.db.MusicDatabase
 import com.fentavik.spatialflow.data.db.PlaylistDao
 import com.fentavik.spatialflow.data.innertube.AccountManager
-import com.fentavik.spatialflow.data.innertube.InnerTubeClient
-import com.fentavik.spatialflow.data.innertube.InnerTubeParser
 import com.fentavik.spatialflow.data.innertube.YouTubeMusic
 import com.fentavik.spatialflow.data.lyrics.LyricLine
 import com.fentavik.spatialflow.data.lyrics.LyricsResult
 import com.fentavik.spatialflow.data.lyrics.LyricsState
 import com.fentavik.spatialflow.data.lyrics.engine.LyricsFetchManager
 import com.fentavik.spatialflow.model.SongItem
-import com.fentavik.spatialflow.model.toPlaylistSongEntity
 import com.fentavik.spatialflow.model.toSongItem
 import com.fentavik.spatialflow.service.AudioPlaybackService
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.lang.ref.WeakReference
-import java.util.Calendar
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -48,32 +41,42 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.Request
+import unnamed.AddSongToPlaylistLambda
 import unnamed.AlbumSummary
 import unnamed.Alignment3
+import unnamed.ArtImageRequest
 import unnamed.AudioUtils
+import unnamed.CoroutineBuilders
 import unnamed.FavoritesManager
 import unnamed.HistoryEntry
+import unnamed.ImageRequestBuilder
 import unnamed.ListeningSummary
 import unnamed.LocalPlaylist
 import unnamed.LyricsController
+import unnamed.MultiStateCoroutine
 import unnamed.OfflineLibrary
 import unnamed.PlayRecord
+import unnamed.PlayerSuspendLambda
 import unnamed.PlaylistSongEntity
 import unnamed.QueueSource
 import unnamed.ReadableState
+import unnamed.SongChangeCollector
 import unnamed.TopArtistStat
 import unnamed.WritableFlowImpl
+import unnamed.loadLikesWithFallbacks
+import unnamed.palettePlayerArtTask
 import unnamed.q54
 
 /**
@@ -517,17 +520,13 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
             live.removeAll { it.get() == null }
             live.add(WeakReference(this))
         }
+        // Each new song resets the per-song state and loads what belongs to it (kind 1); its
+        // favourite flag and its download state (kind 2) follow it.
+        viewModelScope.launch { _currentSong.collect(SongChangeCollector(this@PlayerSharedViewModel, 1)) }
         viewModelScope.launch {
-            // Each new song resets the per-song state and loads what belongs to it.
-            var last: SongItem? = null
-            var first = true
-            _currentSong.collect { song ->
-                if (first || song?.id != last?.id) {
-                    first = false
-                    last = song
-                    onSongChanged(song)
-                }
-            }
+            _currentSong.onEach { _isCurrentSongFavorite.value = it != null && favoritesManager?.isFavorite(it.id) == true }
+                .map { q54(it != null && OfflineLibrary.isDownloaded(appContext, it), null) }
+                .collect(SongChangeCollector(this@PlayerSharedViewModel, 2))
         }
         val waiting = serviceInstance?.get()
         if (waiting != null) {
@@ -615,77 +614,27 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Plays songs[index] with songs as the queue. A long list is published as a window around
-     * the song (20 before, 50 after) so that the player starts at once; the whole list replaces
-     * it two seconds later unless the queue changed meanwhile.
+     * Plays songs[index] with songs as the queue: PlayerSuspendLambda (variant 2) publishes a
+     * window of the list around the song (20 before, 50 after) as the queue and the song as the
+     * current one, and has the whole list put back two seconds later (ExpandQueueLambda).
      */
     fun playSongs(songs: List<SongItem>, index: Int, startPositionMs: Long = 0L) {
         if (songs.isEmpty()) return
-        val target = index.coerceIn(0, songs.size - 1)
-        val start = maxOf(0, target - 20)
-        val end = minOf(songs.size, target + 50)
-        val window = ArrayList(songs.subList(start, end))
-        replaceQueue(window)
-        playSongAtIndex(target - start, startPositionMs)
-        if (start > 0 || end < songs.size) {
-            bgScope.launch { backfillQueue(window, songs, start, end, target) }
-        }
-    }
-
-    /**
-     * After two seconds, puts the full queue back around the window it was published as, when
-     * the queue still holds that window; the current index moves to [targetIndex] of the full
-     * list.
-     */
-    suspend fun backfillQueue(chunk: List<SongItem>, queue: List<SongItem>, startIndex: Int, endIndex: Int, targetIndex: Int) {
-        delay(2000L)
-        val current = _songList.value
-        if (current.size != chunk.size) return
-        for (i in current.indices) {
-            if (current[i].id != chunk[i].id) return
-        }
-        val playingIndex = _currentSongIndex.value
-        val combined = ArrayList<SongItem>(queue.size)
-        combined.addAll(queue.subList(0, startIndex))
-        combined.addAll(current)
-        combined.addAll(queue.subList(endIndex, queue.size))
-        _songList.value = combined
-        _currentSongIndex.value = if (playingIndex >= 0) playingIndex + startIndex else targetIndex
-        invalidateShuffleChoice()
-        withContext(Dispatchers.Main) { audioService?.let { PlayerServiceLink.queueUpdated(it) } }
-        Log.d(TAG, "Backfilled the queue around its window: ${combined.size} songs")
+        val song = songs[index.coerceIn(0, songs.size - 1)]
+        forgetQueueOrder()
+        CoroutineBuilders.launch(viewModelScope, null, PlayerSuspendLambda(songs, index, this, song, startPositionMs, null), 1)
+        _isPlaybackReady.value = false
+        startPlayback(song, startPositionMs)
     }
 
     /**
      * Plays a queue source's seed song at once; the queue (the seed's radio) follows when it has
-     * loaded.
+     * loaded (MultiStateCoroutine kind 5, which applies it through PlayerSyncCoroutine kind 1).
      */
     fun playFromSource(source: QueueSource) {
         val seed = source.song
         playSong(seed)
-        bgScope.launch {
-            val page = try {
-                source.loadStatus()
-            } catch (e: Exception) {
-                Log.e(TAG, "Failed to load initial queue status", e)
-                return@launch
-            }
-            withContext(Dispatchers.Main) { applyQueuePage(seed, page.songs, page.index) }
-        }
-    }
-
-    /**
-     * A loaded queue for [seed]: when the seed is the song playing, the queue around it is
-     * replaced and it keeps playing; otherwise the queue plays from [index].
-     */
-    fun applyQueuePage(seed: SongItem, songs: List<SongItem>, index: Int) {
-        if (songs.isEmpty()) return
-        if (sameSong(_currentSong.value, seed)) {
-            setSongList(songs)
-            audioService?.let { PlayerServiceLink.queueUpdated(it) }
-        } else {
-            playSongs(songs, index)
-        }
+        bgScope.launch { MultiStateCoroutine(5, source, this@PlayerSharedViewModel, seed).invoke(null) }
     }
 
     /** Plays the queue's song at [index] from [startPositionMs]. */
@@ -752,6 +701,11 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
 
     private fun replaceQueue(songs: List<SongItem>) {
         _songList.value = songs
+        forgetQueueOrder()
+    }
+
+    /** A new queue: no song of it was added by the autoplay or played in shuffle yet. */
+    private fun forgetQueueOrder() {
         synchronized(autoAddedMediaIds) { autoAddedMediaIds.clear() }
         playedShuffledIds.clear()
         shuffleHistory.clear()
@@ -1187,87 +1141,13 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
 
     // ================================================================== per-song work
 
-    private suspend fun onSongChanged(song: SongItem?) {
-        _likesCount.value = "Like"
-        _isCurrentSongDisliked.value = false
-        _canvasArtwork.value = null
-        remoteLikeStatus = null
-        baseLikesCountInt = 0
-        lyricsController.currentKey = LyricsController.keyFor(song)
-        lyricsController.lyrics.value = null
-        lyricsController.syncedLines.value = null
-        lyricsController.currentLine.value = null
-        lyricsController.isLoading.value = false
-        lyricsController.state.value = LyricsState.IDLE
-        lyricsController.error.value = null
-        lyricsController.lines.value = emptyMap<String, LyricsResult>()
-        lyricsController.source.value = null
-        if (song == null) {
-            _currentSongArtwork.value = null
-            _miniPlayerBlendColor.value = 0
-            _playerBackgroundColor.value = DEFAULT_BACKGROUND
-            _isCurrentSongFavorite.value = false
-            _isCurrentSongDownloaded.value = false
-            _currentSongDownloadProgress.value = null
-            historyJob?.cancel()
-            return
-        }
-        _isCurrentSongFavorite.value = favoritesManager?.isFavorite(song.id) == true
-        _isCurrentSongDownloaded.value = OfflineLibrary.isDownloaded(appContext, song)
-        _currentSongDownloadProgress.value = null
-        playedShuffledIds.add(song.id)
-        checkQueueAndFetchMore()
-        fetchLyricsForCurrentSong()
-        val bytes = withContext(Dispatchers.IO) { loadArtworkBytes(song) }
-        if (_currentSong.value?.id != song.id) return
-        _currentSongArtwork.value = bytes
-        val colors = withContext(Dispatchers.Default) { extractColorsFromArtwork(song, bytes) }
-        _miniPlayerBlendColor.value = colors.i
-        _playerBackgroundColor.value = colors.q
-        fetchEngagementAndHistoryForSong(song)
-        trackHistoryForSong(song)
-    }
-
-    private fun loadArtworkBytes(song: SongItem): ByteArray? {
-        song.getEmbeddedPicture(appContext)?.let { return it }
-        val url = song.thumbnailUrl ?: return null
-        if (!url.startsWith("http")) return null
-        return try {
-            InnerTubeClient.httpClient.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
-                if (response.isSuccessful) response.body.bytes() else null
-            }
-        } catch (e: Exception) {
-            Log.w(TAG, "Artwork download failed: ${e.message}")
-            null
-        }
-    }
-
     /**
-     * The player's colours from a song's artwork: first the mini player's blend colour (the most
-     * colourful large swatch), second the player's background (the dominant colour, darkened).
-     * Without artwork: no blend colour and the dark default background.
+     * The player's colours from a song's artwork (palettePlayerArtTask): first the mini player's
+     * blend colour, second the player's background.
      */
-    fun extractColorsFromArtwork(song: SongItem?, bytes: ByteArray?): q54 {
-        if (bytes == null || bytes.isEmpty()) return q54(0, DEFAULT_BACKGROUND)
-        return try {
-            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return q54(0, DEFAULT_BACKGROUND)
-            val palette = Palette.from(bitmap).maximumColorCount(24).generate()
-            val swatches = palette.swatches
-            val total = maxOf(swatches.sumOf { it.population }, 1)
-            val best = listOfNotNull(
-                palette.vibrantSwatch, palette.darkVibrantSwatch, palette.lightVibrantSwatch,
-                palette.mutedSwatch, palette.darkMutedSwatch, palette.lightMutedSwatch, palette.dominantSwatch,
-            ).maxByOrNull { (it.population / total.toFloat() + 0.25f) * it.hsl[1] }
-            val blend = best?.rgb ?: palette.getDominantColor(0)
-            val hsl = FloatArray(3)
-            ColorUtils.colorToHSL(palette.getDominantColor(DEFAULT_BACKGROUND), hsl)
-            hsl[1] = hsl[1].coerceIn(0f, 0.6f)
-            hsl[2] = hsl[2].coerceIn(0.12f, 0.3f)
-            q54(blend, ColorUtils.HSLToColor(hsl))
-        } catch (e: Exception) {
-            Log.w(TAG, "Palette failed for ${song?.title}: ${e.message}")
-            q54(0, DEFAULT_BACKGROUND)
-        }
+    suspend fun extractColorsFromArtwork(song: SongItem?, bytes: ByteArray?): q54 {
+        val colors = palettePlayerArtTask(ImageRequestBuilder(appContext).data(bytes).allowHardware(false).build() as ArtImageRequest)
+        return q54(colors.primary, colors.secondary)
     }
 
     /** Starts the lyrics search for the song playing. */
@@ -1307,51 +1187,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
             bgScope.launch { reportPlaybackStart(song.id.toString(), song) }
             return
         }
-        likesJob = bgScope.launch { loadLikes(song, videoId) }
-    }
-
-    private suspend fun loadLikes(song: SongItem, videoId: String) {
-        withContext(Dispatchers.Main) { prepareLikesDisplay() }
-        try {
-            baseLikesCountInt = 0
-            var likes: String? = null
-            try {
-                val data = InnerTubeClient.playerWebRemix(videoId)
-                likes = InnerTubeParser.parsePlayerResponse(data, false)?.likesCount
-            } catch (e: Exception) {
-                Log.w(TAG, "Player response failed: ${e.message}")
-            }
-            bgScope.launch { reportPlaybackStart(videoId, song) }
-            try {
-                val next = InnerTubeClient.nextYoutubeWeb(videoId)
-                val status = parseLikeStatusFromNextResponse(next)
-                if (status != null) withContext(Dispatchers.Main) { applyRemoteLikeStatus(song, status) }
-                if (likes.isNullOrBlank()) likes = parseLikesFromNextResponse(next)
-            } catch (e: Exception) {
-                Log.w(TAG, "Web watch page failed: ${e.message}")
-            }
-            if (likes.isNullOrBlank()) {
-                likes = try {
-                    parseLikesFromNextResponse(InnerTubeClient.nextAndroid(videoId))
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            if (likes.isNullOrBlank()) {
-                likes = try {
-                    parseLikesFromNextResponse(InnerTubeClient.next(videoId))
-                } catch (e: Exception) {
-                    null
-                }
-            }
-            if (_currentSong.value?.id != song.id) return
-            if (!likes.isNullOrBlank()) {
-                baseLikesCountInt = parseLikesCount(likes)
-            }
-            withContext(Dispatchers.Main) { updateLikesDisplay() }
-        } catch (e: Exception) {
-            Log.e(TAG, "Failed to fetch engagement: ${e.message}")
-        }
+        likesJob = bgScope.launch { loadLikesWithFallbacks(this, song, videoId) }
     }
 
     /** The like button while the count loads. */
@@ -1453,43 +1289,13 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Keeps the local history of a song while it plays: after two seconds of playing a row is
-     * written, and its listened time is updated every second of playing (nothing when
-     * AppSettings "pause_history" is set).
+     * Keeps the local history of a song while it plays (PlayerSuspendLambda variant 3): after two
+     * seconds of playing a row is written, and its listened time is updated every second of
+     * playing (nothing when AppSettings "pause_history" is set).
      */
     fun trackHistoryForSong(song: SongItem) {
         historyJob?.cancel()
-        if (settings.getBoolean("pause_history", false)) {
-            Log.d(TAG, "History tracking is paused, skipping local history logging for: ${song.title}")
-            return
-        }
-        historyJob = bgScope.launch {
-            var rowId = 0L
-            var listened = 0L
-            try {
-                while (isActive) {
-                    delay(1000L)
-                    if (_currentSong.value?.id != song.id) break
-                    if (!_isPlaying.value) continue
-                    listened += 1000L
-                    if (listened < 2000L) continue
-                    val entry = HistoryEntry(
-                        rowId,
-                        song.videoId ?: song.id.toString(),
-                        song.title,
-                        song.artist,
-                        listened,
-                        song.thumbnailUrl ?: song.path,
-                        System.currentTimeMillis(),
-                        Calendar.getInstance().get(Calendar.HOUR_OF_DAY),
-                        song.album,
-                    )
-                    rowId = playlistDao.upsertHistory(entry)
-                }
-            } catch (e: Exception) {
-                if (e !is kotlinx.coroutines.CancellationException) Log.e(TAG, "Error logging history: ${e.message}")
-            }
-        }
+        historyJob = CoroutineBuilders.launch(bgScope, null, PlayerSuspendLambda(this, song, null), 3)
     }
 
     /** Empties the local listening history. */
@@ -1557,19 +1363,14 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
         _currentSong.value?.let { downloadSong(it) }
     }
 
-    /** Downloads an online song for offline play; the current song's download state follows it. */
+    /** Downloads an online song for offline play; the download state (SongChangeCollector kind 2) follows it. */
     fun downloadSong(song: SongItem) {
         if (song.videoId.isNullOrEmpty() || downloadJob?.isActive == true) return
         downloadJob = bgScope.launch {
-            val isCurrent = { _currentSong.value?.id == song.id }
-            if (isCurrent()) _currentSongDownloadProgress.value = -1
-            val done = OfflineLibrary.download(appContext, song) { percent ->
-                if (isCurrent()) _currentSongDownloadProgress.value = percent
-            }
-            if (isCurrent()) {
-                _currentSongDownloadProgress.value = null
-                _isCurrentSongDownloaded.value = done
-            }
+            channelFlow {
+                send(q54(false, -1))
+                send(q54(OfflineLibrary.download(appContext, song) { percent -> trySend(q54(false, percent)) }, null))
+            }.collect(SongChangeCollector(this@PlayerSharedViewModel, 2))
         }
     }
 
@@ -1762,15 +1563,12 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     fun renameLocalPlaylist(playlistId: Long, name: String) {
         val trimmed = name.trim()
         if (trimmed.isEmpty()) return
-        bgScope.launch { playlistDao.rename(playlistId, trimmed) }
+        bgScope.launch(block = AddSongToPlaylistLambda(this, playlistId, trimmed, 2))
     }
 
     /** Adds a song at the end of a local playlist. */
     fun addSongToLocalPlaylist(playlistId: Long, song: SongItem) {
-        bgScope.launch {
-            val position = playlistDao.countSongs(playlistId)
-            playlistDao.insert(song.toPlaylistSongEntity(playlistId, position))
-        }
+        bgScope.launch(block = AddSongToPlaylistLambda(this, playlistId, song, 1))
     }
 
     /** Removes a song (by its video id, or its MediaStore id as text) from a local playlist. */

@@ -380,6 +380,26 @@ public class PlayerJobsTest {
         }
     }
 
+    // J24: a long list plays as a window around the song (20 before, 50 after); two seconds later the whole list is the queue, at the song.
+    @Test
+    public void longListPlaysAsAWindowThenWhole() throws Exception {
+        AppDriver app = playFirst();
+        try {
+            java.util.List<com.fentavik.spatialflow.model.SongItem> list = new java.util.ArrayList<>();
+            while (list.size() < 100) {
+                list.addAll(model(app).getSongList().getValue());
+            }
+            model(app).playSongs(list, 80, 0L);
+            assertEquals(list.size() - 60, model(app).getSongList().getValue().size());
+            assertEquals(20, (int) model(app).getCurrentSongIndex().getValue());
+            assertNull(app.step("wait:2"));
+            assertEquals(list.size(), model(app).getSongList().getValue().size());
+            assertEquals(80, (int) model(app).getCurrentSongIndex().getValue());
+        } finally {
+            close(app);
+        }
+    }
+
     // J24: a list's queue is filled with the song's radio (after the list, no song twice) only once three songs or fewer are left.
     @Test
     public void queueIsFilledNearTheEndOfAList() throws Exception {

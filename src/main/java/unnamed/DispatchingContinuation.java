@@ -27,7 +27,7 @@ import kotlinx.coroutines.ChildJob;
  * tag, and invoke casts them without checking, so a pair that doesn't match its tag fails with
  * ClassCastException.
  */
-public final class DispatchingContinuation implements Callback2 {
+public class DispatchingContinuation implements Callback2 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final int tag;
     public final Object first;

@@ -22,7 +22,7 @@ object PageComposables {
         val c = composer as Composer
         page(c, "ArtistPage", page.artist.name, onBack) {
             page.description?.let { PlainText.show(c, it) }
-            button(c, if (subscribed) "Subscribed" else "Subscribe") { onSubscribe.invoke(!subscribed) }
+            button(c, if (subscribed) "Subscribed" else "Subscribe") { onSubscribe.invoke(page.artist.id) }
             button(c, "Start radio") { onRadio.invoke(page.artist) }
             for (section in page.sections) {
                 section(c, section, current, onOpen, onAlbum, onArtist, onPlaylist, onSong, onOpenSection)

@@ -15,7 +15,7 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import java.util.Set;
 
 // Several merged no-argument callbacks; kind selects the one invoke() runs.
-public final class PlayerAction implements q42 {
+public final class PlayerAction implements BlockingCall {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,4 +1,4 @@
-// App class (not in the first commit): ScreenContentLambda2, an R8-merged lambda class of the explore and settings screens, written from its callers: 0 the labeled list card's content (ExploreComposables.displayLabeledList: icon, title, the string items), 1 the genre card's content (genreCard: title, subtitle), 10 the restart of moodsAndGenres, 16 the account dialog's content (AudioUtils.AccountSection: the account's state and its sign-out, or the sign-in note; Close).
+// App class (not in the first commit): ScreenContentLambda2, an R8-merged lambda class of the explore and settings screens, written from its callers: 0 the labeled list card's content (ExploreComposables.displayLabeledList: icon, title, the string items), 1 the genre card's content (genreCard: title, and its thumbnail as an image), 10 the restart of moodsAndGenres, 16 the account dialog's content (AudioUtils.AccountSection: the account's state and its sign-out, or the sign-in note; Close).
 package unnamed;
 
 import com.fentavik.spatialflow.viewmodel.AccountViewModel;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements g52, i52 {
             }
             case 1:
                 SongRow.text((String) second, null, composer);
-                SongRow.text((String) third, null, composer);
+                he4.a(third, null, fo3.a, null, null, null, composer, 0, 0);
                 break;
             case 10:
                 ExploreComposables.moodsAndGenres((List) first, (q42) second, (ComposableLambda3) third, (zj0) composer, ra4.s(changed | 1));

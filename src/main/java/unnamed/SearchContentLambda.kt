@@ -150,7 +150,7 @@ class SearchContentLambda(
                     ) {
                         // In this kind all four callback fields, song included, must be s42 or
                         // null.
-                        SearchItemClickLambda(item, onClickA as s42?, onClickB as s42?, onClickC as s42?, song as s42?)
+                        SearchItemClickAction(item, onClickA as s42?, onClickB as s42?, onClickC as s42?, song as s42?)
                     }
                     val clickableModifier = ec3.p(cardModifier, false, null, onClick as q42, 15)
 

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the tap on a song of the search results (variant 3 of SearchResultItemLambda), written from its caller: the song plays with a radio of related songs after it (ExploreViewModel.startRadioFor, as the top result's card does).
+// App class (not in the first commit): the tap on a row of the search results (variant 3 of SearchResultItemLambda), written from its caller: the first commit's SearchItemDispatcher hands the row's item to the callback of its kind (a song starts a radio from it, an album, artist or playlist opens its page).
 package unnamed;
 
 import com.fentavik.spatialflow.data.innertube.SearchItem;
@@ -15,7 +15,7 @@ public final class SongMenuAction implements BlockingCall {
 
     @Override
     public Object invoke() {
-        model.startRadioFor(item);
-        return g96.a;
+        return new SearchItemDispatcher(item, new ExploreViewModelLambda(model, 3), new ExploreViewModelLambda(model, 0),
+                new ExploreViewModelLambda(model, 1), new ExploreViewModelLambda(model, 2), 0).invoke();
     }
 }

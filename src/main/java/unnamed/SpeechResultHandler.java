@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Kind 0 takes a speech recognition ActivityResult. Any other kind passes the value unchanged to
  * first and then second.
  */
-public final class SpeechResultHandler implements Callback2 {
+public class SpeechResultHandler implements Callback2 {
    public final int kind;
    public final Callback2 first;
    public final Callback2 second;

@@ -1,8 +1,9 @@
-// App class (not in the first commit): the effect that fills a genre shelf's text (kind 1: the LaunchedEffect block, keyed on the joined texts), written from its caller (GenreShelfContent): the shelf's function turns the current text into the shown one (for example a translation) and the state takes the result; a result that suspends is left to the function.
+// App class (not in the first commit): the LaunchedEffect block of a genre card without a thumbnail (kind 1, keyed on the card's cache key), written from its caller (GenreShelfContent): it runs the first commit's MoodThumbnailFetch with the loader's (ItemAddAction 7) mood id, params and cache key, into the card's state.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateForwardJob implements g52 {
     public final Function2 function;
@@ -20,10 +21,8 @@ public final class StateForwardJob implements g52 {
     /** invoke(scope, continuation). */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object result = function.invoke(state.getValue(), continuation);
-        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            state.setValue(result);
-        }
-        return g96.a;
+        ItemAddAction loader = (ItemAddAction) function;
+        return new MoodThumbnailFetch((String) loader.first, loader.second == null ? "" : (String) loader.second,
+                (String) loader.third, (androidx.compose.runtime.MutableState) state).invoke((CoroutineScope) scope, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 
-/** 0 onClearSearch, 1 onRetry, 2 back while a query is typed (clears the search). */
-public final class um1 implements q42 {
+/** 0 the recent searches' Clear all (HomeFeedBuilder's header), 1 onRetry, 2 back while a query is typed (clears the search). */
+public final class um1 implements BlockingCall {
     private final ExploreViewModel model;
     private final int kind;
 
@@ -17,6 +17,8 @@ public final class um1 implements q42 {
     public Object invoke() {
         if (kind == 1) {
             model.retry();
+        } else if (kind == 0) {
+            model.clearRecentSearches();
         } else {
             model.clearSearch();
         }

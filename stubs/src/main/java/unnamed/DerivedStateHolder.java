@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult gives) under the given name DerivedStateHolder: update/launch(input) registers the contract with the activity's real ActivityResultRegistry (when the contract is a real ActivityResultContract) and launches it; the result goes to onResult.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher (what rememberLauncherForActivityResult gives) under the given name DerivedStateHolder: update/launch(input) registers the contract with the activity's real ActivityResultRegistry (when the contract is a real ActivityResultContract) and launches it; the result goes to onResult (an activity result as the files' ActivityResult).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +43,9 @@ public final class DerivedStateHolder {
             launcher = ((ComponentActivity) context).getActivityResultRegistry().register(key,
                     (ActivityResultContract<Object, Object>) contract, result -> {
                         if (onResult instanceof Function1) {
-                            ((Function1) onResult).invoke(result);
+                            // The files read an activity result under their own name (resultCode, data).
+                            ((Function1) onResult).invoke(result instanceof androidx.activity.result.ActivityResult
+                                    ? ActivityResult.of((androidx.activity.result.ActivityResult) result) : result);
                         }
                     });
         }

@@ -121,12 +121,12 @@ public class ExploreJobsTest {
             search(app, "lanterns");
             String screen = app.screen();
             assertTrue(screen.contains("Lanterns on the Tide") && screen.contains("Text \"Paper Lanterns\""));
-            assertTrue(screen.contains("FilterChip [off] [click]"));
+            assertTrue(screen.contains("Text \"\u2713 All\" [click]"));
             assertNull(app.step("Lanterns on the Tide"));
             assertTrue(app.notificationText().contains("Lanterns on the Tide"));
             search(app, "l");
             assertNull(app.step("Songs"));
-            assertTrue(app.screen().contains("FilterChip [on] [click]"));
+            assertTrue(app.screen().contains("Text \"\u2713 Songs\" [click]"));
             assertTrue(app.screen().contains("Moss Light") && !app.screen().contains("Pine Hollow"));
             assertNull(app.step("scroll:Moss Light"));
             assertTrue(app.screen().indexOf("Moss Light") < app.screen().indexOf("Pine Hollow"));
@@ -137,9 +137,9 @@ public class ExploreJobsTest {
         }
     }
 
-    /** The filter rules: the selected chip again goes back to all results; a filter with nothing in it says so. */
+    /** The filter rules: the All chip goes back to all results; a filter with nothing in it says so. */
     @Test
-    public void filterChipTogglesBackAndAnEmptyFilterShowsNoResults() throws Exception {
+    public void allChipGoesBackAndAnEmptyFilterShowsNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
@@ -147,14 +147,55 @@ public class ExploreJobsTest {
             assertTrue(app.screen().contains("Text \"Albums\"") && app.screen().contains("Text \"Songs\""));
             app.step("Artists");
             app.step("wait:1");
-            assertTrue(app.screen().contains("FilterChip [on] [click]\n") && !app.screen().contains("Harbour Lights"));
-            app.step("Artists");
+            assertTrue(app.screen().contains("Text \"\u2713 Artists\"") && !app.screen().contains("Harbour Lights"));
+            app.step("All");
             app.step("wait:1");
-            assertFalse(app.screen().contains("FilterChip [on]"));
+            assertTrue(app.screen().contains("Text \"\u2713 All\""));
             assertTrue(app.screen().contains("Harbour Lights"));
             app.step("Playlists");
             app.step("wait:1");
             assertTrue(app.screen().contains("No results found for \"marlow\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** A search row opens its page (an album row the album page, with no radio started; an artist row the artist page). */
+    @Test
+    public void searchRowsOpenTheirPages() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            app.step("Get started");
+            search(app, "harbour");
+            app.step("Albums");
+            app.step("wait:1");
+            assertNull(app.step("Harbour Lights"));
+            assertTrue(app.screen().contains("AlbumPage") && app.screen().contains("The Ferryman's Waltz"));
+            assertFalse(app.server.state().toJson().get("requests").toString().contains("/youtubei/v1/next"));
+            app.step("Back");
+            search(app, "marlow");
+            app.step("Artists");
+            app.step("wait:1");
+            assertNull(app.step("Marlow Quay"));
+            assertTrue(app.screen().contains("ArtistPage") && app.screen().contains("Fans might also like"));
+        } finally {
+            close(app);
+        }
+    }
+
+    /** The open bar with an empty query: the recent searches (a tap searches one) and, signed in, the account's history (a tap plays it). */
+    @Test
+    public void openBarShowsRecentSearchesAndHistory() throws Exception {
+        AppDriver app = signedIn();
+        try {
+            app.step("Get started");
+            search(app, "harbour");
+            app.step("type:" + SEARCH_FIELD + "=");
+            app.step("wait:1");
+            assertTrue(app.screen().contains("Recent Searches") && app.screen().contains("Text \"Velvet Telephone\""));
+            assertNull(app.step("Velvet Telephone"));
+            assertTrue(app.screen().contains("SearchBar [off]"));
+            assertTrue(app.notificationText().contains("Velvet Telephone"));
         } finally {
             close(app);
         }

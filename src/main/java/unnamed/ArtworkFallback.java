@@ -2,9 +2,8 @@
 package unnamed;
 
 /**
- * The fallback artwork lookup. Like {@link CanvasLookupKt#fetchCanvas}, the app names no service
- * address for it, so there is nowhere to ask: every lookup finds nothing and the caller caches the
- * miss.
+ * The fallback artwork lookup. Like the repository's own requests, it has no service address, so
+ * there is nowhere to ask: every lookup finds nothing and the caller caches the miss.
  */
 public final class ArtworkFallback {
     private ArtworkFallback() {

@@ -95,23 +95,20 @@ class BackgroundTaskCoroutine2 : g52 {
     }
 
     /**
-     * ArtworkCache's download job for [key]: fetches the writer's regular and vertical artwork into
-     * [dir] (a file still there is kept), records the entry, and leaves the job map when done.
+     * ArtworkCache's download job for [key]: PlaybackCacheWriter fetches the writer's regular, then
+     * its vertical artwork into [dir] (a file still there is kept); the entry is recorded for the
+     * cache's readers, and the job leaves the job map when done.
      */
     private suspend fun cacheArtwork(dir: File, key: String, writer: CacheWriter) {
         try {
-            val old = synchronized(ArtworkCache.INSTANCE) { ArtworkCache.entries[key] as CanvasCacheEntry? }
             val index = File(dir, "canvas_cache.json")
-            val regular = CacheStore.resolve(index, key, "Regular",
-                CacheStore.normalizeSource(writer.primaryUrl) ?: CacheStore.normalizeSource(writer.primaryFallbackUrl),
-                old?.regularFileName?.let { File(dir, it).path })
-            val vertical = CacheStore.resolve(index, key, "Vertical",
-                CacheStore.normalizeSource(writer.secondaryUrl) ?: CacheStore.normalizeSource(writer.secondaryFallbackUrl),
-                old?.verticalFileName?.let { File(dir, it).path })
-            val now = System.currentTimeMillis()
+            val existing = synchronized(CacheStore) { CacheStore.entries[key] }
+            PlaybackCacheWriter(index, key, writer, existing, false).write()
+            PlaybackCacheWriter(index, key, writer, existing, true).write()
+            val entry = synchronized(CacheStore) { CacheStore.entries.getValue(key) }
             synchronized(ArtworkCache.INSTANCE) {
-                ArtworkCache.entries[key] = CanvasCacheEntry(key, writer, regular?.let { File(it).name },
-                    vertical?.let { File(it).name }, old?.createdAtMs ?: now, now)
+                ArtworkCache.entries[key] = CanvasCacheEntry(key, writer, entry.regularPath?.let { File(it).name },
+                    entry.verticalPath?.let { File(it).name }, entry.createdAt, entry.updatedAt)
             }
         } finally {
             synchronized(ArtworkCache.INSTANCE) { ArtworkCache.jobs.remove(key) }

@@ -1,10 +1,4 @@
-// App class (not in the first commit): the source URLs of a song's animated artwork (regular and vertical, each with a fallback), written from its callers (PlaybackCacheWriter.kt).
+// App class (not in the first commit): the name PlaybackCacheWriter gives the source URLs of a song's animated artwork: the canvas cache's CacheWriter (regular and vertical, each with a fallback).
 package unnamed
 
-/** Where the cached artwork variants of one song come from. */
-data class CacheSource(
-    val regularUrl: String? = null,
-    val regularFallbackUrl: String? = null,
-    val verticalUrl: String? = null,
-    val verticalFallbackUrl: String? = null,
-)
+typealias CacheSource = CacheWriter

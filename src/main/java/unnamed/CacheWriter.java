@@ -33,4 +33,13 @@ public final class CacheWriter {
         this.regularOverride = primaryUrl;
         this.verticalOverride = secondaryUrl;
     }
+
+    /** The source URLs under the names PlaybackCacheWriter reads (as CacheSource). */
+    public String getRegularUrl() { return primaryUrl; }
+
+    public String getRegularFallbackUrl() { return primaryFallbackUrl; }
+
+    public String getVerticalUrl() { return secondaryUrl; }
+
+    public String getVerticalFallbackUrl() { return secondaryFallbackUrl; }
 }

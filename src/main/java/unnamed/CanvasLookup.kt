@@ -1,21 +1,26 @@
+// App class (not in the first commit): the canvas lookup its callers name (MultiStateCoroutine, ArtworkBlock), and the path of a library folder.
 package unnamed
 
 import android.net.Uri
 import android.os.Environment
 import java.io.File
 
-/** Animated ("canvas") artwork of a song: the video URL, or a fallback URL. */
+/**
+ * Animated ("canvas") artwork of a song as the lookup replies: its editorial video URLs and a
+ * fallback URL. The canvas URL is the regular video, else the vertical one.
+ */
 data class CanvasArtwork(
-    val canvasUrl: String? = null,
+    val videoUrls: EditorialVideoUrls? = null,
     val fallbackUrl: String? = null,
-)
+) {
+    val canvasUrl: String? get() = videoUrls?.animated ?: videoUrls?.animatedVertical
+}
 
 /**
- * Looks up the canvas artwork for a song by (query, title, artist). The app's artwork requests name
- * no service address (see ArtworkRepository), so there is nowhere to ask and the lookup finds
- * nothing: the current artwork stays.
+ * Looks up the canvas artwork for a song by (query, title, artist) through ArtworkRepository. Its
+ * requests name no service address, so nothing is found and the current artwork stays.
  */
-suspend fun fetchCanvas(query: String, title: String, artist: String): CanvasArtwork? = null
+suspend fun fetchCanvas(query: String, title: String, artist: String): CanvasArtwork? = ArtworkRepository.fetchArtwork(query)
 
 /**
  * The file-system path of a configured library folder: a file URI gives its path; a storage

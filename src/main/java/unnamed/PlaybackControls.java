@@ -1,4 +1,4 @@
-// App class (not in the first commit): the player's artwork layer (the current song's cover, online thumbnail or the device's album art), written from its caller (PlayerScreen).
+// App class (not in the first commit): the player's artwork layer, a pager over the queue whose pages are the first commit's SongThumbnailComposable, written from its caller (PlayerScreen).
 package unnamed;
 
 import android.content.Context;
@@ -8,21 +8,31 @@ import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PlaybackControls {
     private PlaybackControls() {
     }
 
     /**
-     * The song's artwork as an image ("Album art"); the song's title goes with it while the sheet
-     * is fully open (showTitle) or the queue is closed (showInQueue).
+     * A page per queue song (at least the current song's), following the current index; a page the
+     * pager settles on plays its song (ResumableTask 7). Animated art is allowed while the sheet is
+     * open and not full screen (artVisible); queueClosed is not read here.
      */
     public static void render(PlayerSharedViewModel viewModel, SongItem song, List queue, PlayerUiState state, Context context,
-            Object modifier, boolean showTitle, boolean showInQueue, Composer composer, int changed) {
-        Object artwork = song.thumbnailUrl != null ? song.thumbnailUrl
-                : android.net.Uri.parse("content://media/external/audio/albumart/" + song.albumId);
-        AsyncImages.show(artwork, "Album art", null, modifier, null, null, composer);
-        if (showTitle || showInQueue) {
-            PlainText.show(composer, song.title);
+            Object modifier, boolean artVisible, boolean queueClosed, Composer composer, int changed) {
+        int index = state.currentSongIndex;
+        Object slot = composer.rememberedValue();
+        if (slot == Compositions.EMPTY) {
+            slot = new ValueSpec(Math.max(index, 0), 0.0F, (Function0) () -> Math.max(1, viewModel.getSongList().getValue().size()));
+            composer.updateRememberedValue(slot);
         }
+        ValueSpec pager = (ValueSpec) slot;
+        KeyChangeEffect.invoke(new Object[] {index}, (Function2) (scope, continuation) ->
+                index < 0 ? kotlin.Unit.INSTANCE : pager.scrollToPage(index, 0.0F, (Continuation) continuation), composer);
+        KeyChangeEffect.invoke(new Object[] {pager.currentPage()}, new ResumableTask(pager, index, viewModel, null), composer);
+        Pagers.horizontalPager(pager, modifier, new SongThumbnailComposable(index, song, queue, viewModel, context, artVisible), composer);
     }
 }

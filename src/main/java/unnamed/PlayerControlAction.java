@@ -2,7 +2,6 @@ package unnamed;
 
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and dismisses the player. The scope, viewModel and state fields hold different types in each
  * variant.
  */
-public final class PlayerControlAction implements Function0 {
+public class PlayerControlAction implements q42 {
    public final int variant;
    public final Object scope;
    public final Object viewModel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
  * already in artworkState is copied. Otherwise the song's animated URL is used, or else
  * ArtworkBlock runs on the IO dispatcher.
  */
-class SongThumbnailLoader(
+open class SongThumbnailLoader(
     val enabled: Boolean,
     val preferAnimated: Boolean,
     val song: SongItem,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ps3 extends androidx.compose.runtime.MutableState<Object>, fm5, State, ReadableState, StateFlowHolder,
-        DerivedValue, FlagState, FlingDecay, NumberState, ObservedState, AnimatedState {
+        DerivedValue, FlagState, FlingDecay, NumberState, ObservedState, AnimatedState, Interpolator {
     @Override
     Object getValue();
 }

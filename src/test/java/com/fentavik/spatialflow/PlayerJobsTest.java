@@ -165,6 +165,37 @@ public class PlayerJobsTest {
         }
     }
 
+    /** The swipe-to-dismiss state the collapsed sheet's pointer input is keyed by, on node or below it. */
+    private static unnamed.ln3 swipeToDismiss(HostNode node) {
+        for (unnamed.Modifier.Element element : unnamed.Modifier.elementsOf(node.modifier)) {
+            if (element instanceof unnamed.ToggleAction && ((unnamed.ToggleAction) element).target instanceof unnamed.ln3) {
+                return (unnamed.ln3) ((unnamed.ToggleAction) element).target;
+            }
+        }
+        for (HostNode child : node.children) {
+            unnamed.ln3 found = swipeToDismiss(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // J26: the mini player swiped away past half its width stops playback and hides the player.
+    @Test
+    public void miniPlayerSwipedAwayStopsPlayback() throws Exception {
+        AppDriver app = playFirst();
+        try {
+            unnamed.ln3 swipe = swipeToDismiss(ComposeHost.root(app.activity));
+            assertTrue(app.screen(), swipe != null && swipe.settle(swipe.maxWidthPx));
+            assertNull(app.step("wait:1"));
+            assertTrue(player(app), !player(app).contains(FIRST));
+            assertTrue(!model(app).isPlaying().getValue() && !model(app).getAudioService().getPlayer().isPlaying());
+        } finally {
+            close(app);
+        }
+    }
+
     // J27: shuffle and repeat in the open player switch on and show it.
     @Test
     public void shuffleAndRepeat() throws Exception {
@@ -367,14 +398,19 @@ public class PlayerJobsTest {
         return new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class);
     }
 
-    // J32: the song has no animated artwork (the app's canvas lookup names no address, so nothing is found):
-    // the open player keeps the song's static art, loaded from the server, and no canvas is set.
+    // J32: the song has no animated artwork (the canvas lookup names no address, so nothing is found): the open
+    // player's artwork pager has a page per queue song, each the song's static art loaded from the server.
     @Test
     public void withoutAnimatedArtworkThePlayerShowsTheStaticArt() throws Exception {
         AppDriver app = playAndExpand();
         try {
             assertNull(model(app).getCanvasArtwork().getValue());
-            assertTrue(player(app), player(app).matches("(?s).*Image desc=\"Album art\"[^\n]*image=\\d+x\\d+.*"));
+            java.util.List<HostNode> pages = all(holder(app, "Lanterns on the Tide", "PlayerOverlay"), "HorizontalPager", new java.util.ArrayList<>());
+            java.util.List<HostNode> art = all(pages.get(0), "Image", new java.util.ArrayList<>());
+            assertEquals(model(app).getSongList().getValue().size(), art.size());
+            for (HostNode image : art) {
+                assertTrue(image.describe(), image.describe().matches(".*image=\\d+x\\d+.*"));
+            }
         } finally {
             close(app);
         }

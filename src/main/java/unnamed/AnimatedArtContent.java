@@ -8,20 +8,18 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * (scope, composer, changed): a video player over the page, playing the large (HLS) URL, or the
- * small (MP4) one when there is no large one, while the page is current; released when it leaves.
+ * (scope, composer, changed): a video player over the page playing the large (HLS) URL, else the
+ * small (MP4) one, while the page is current; released when it leaves.
  */
 public final class AnimatedArtContent implements i52 {
     public final String largeImage;
     public final String smallImage;
     public final boolean isCurrent;
-    public final int kind;
 
     public AnimatedArtContent(String largeImage, String smallImage, boolean isCurrent, int kind) {
         this.largeImage = largeImage;
         this.smallImage = smallImage;
         this.isCurrent = isCurrent;
-        this.kind = kind;
     }
 
     @Override

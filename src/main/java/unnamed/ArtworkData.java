@@ -27,9 +27,4 @@ public class ArtworkData {
         this.largeFallbackUrl = largeFallbackUrl;
         this.smallFallbackUrl = smallFallbackUrl;
     }
-
-    @Override
-    public String toString() {
-        return "ArtworkData(title=" + title + ", artist=" + artist + ", largeUrl=" + largeUrl + ", smallUrl=" + smallUrl + ")";
-    }
 }

@@ -34,7 +34,7 @@ public final class CacheWriter {
         this.verticalOverride = secondaryUrl;
     }
 
-    /** The source URLs under the names PlaybackCacheWriter reads (as CacheSource). */
+    /** The URLs under the names PlaybackCacheWriter reads. */
     public String getRegularUrl() { return primaryUrl; }
 
     public String getRegularFallbackUrl() { return primaryFallbackUrl; }

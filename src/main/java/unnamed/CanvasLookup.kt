@@ -5,21 +5,13 @@ import android.net.Uri
 import android.os.Environment
 import java.io.File
 
-/**
- * Animated ("canvas") artwork of a song as the lookup replies: its editorial video URLs and a
- * fallback URL. The canvas URL is the regular video, else the vertical one.
- */
-data class CanvasArtwork(
-    val videoUrls: EditorialVideoUrls? = null,
-    val fallbackUrl: String? = null,
-) {
+/** A song's animated ("canvas") artwork as the lookup replies: its editorial videos and a fallback URL. */
+data class CanvasArtwork(val videoUrls: EditorialVideoUrls? = null, val fallbackUrl: String? = null) {
+    /** The regular video, else the vertical one. */
     val canvasUrl: String? get() = videoUrls?.animated ?: videoUrls?.animatedVertical
 }
 
-/**
- * Looks up the canvas artwork for a song by (query, title, artist) through ArtworkRepository. Its
- * requests name no service address, so nothing is found and the current artwork stays.
- */
+/** The canvas artwork of a song by (query, title, artist): ArtworkRepository's requests name no address, so none. */
 suspend fun fetchCanvas(query: String, title: String, artist: String): CanvasArtwork? = ArtworkRepository.fetchArtwork(query)
 
 /**

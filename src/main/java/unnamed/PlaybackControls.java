@@ -17,9 +17,8 @@ public final class PlaybackControls {
     }
 
     /**
-     * A page per queue song (at least the current song's), following the current index; a page the
-     * pager settles on plays its song (ResumableTask 7). Animated art is allowed while the sheet is
-     * open and not full screen (artVisible); queueClosed is not read here.
+     * A page per queue song (at least one), following the current index; a page the pager settles
+     * on plays its song (ResumableTask 7). Animated art only while artVisible; queueClosed is unread.
      */
     public static void render(PlayerSharedViewModel viewModel, SongItem song, List queue, PlayerUiState state, Context context,
             Object modifier, boolean artVisible, boolean queueClosed, Composer composer, int changed) {

@@ -1,40 +1,21 @@
-// App class (not in the first commit): the player sheet's song effect, written from its caller (ContentLambda: LaunchedEffect keyed on the current song and playback readiness).
+// App class (not in the first commit): the name ContentLambda builds its song effect by (a LaunchedEffect keyed on the current song and playback readiness): the first commit's PlayerSheetCollapse, variant 0, run as the effect's block.
 package unnamed;
 
-import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 
-/**
- * A LaunchedEffect block: with a song the sheet comes up to its collapsed offset (the mini player)
- * unless it is expanded; without one it goes down by its whole height (hidden) and collapses.
- */
 public final class hc4 implements g52 {
-    public final wg sheetOffset;
-    public final float sheetHeightPx;
-    public final fm5 collapsedOffset;
-    public final ps3 currentSong;
-    public final ps3 playbackReady;
-    public final ps3 sheetValue;
-    public final Object completion;
+    public final PlayerSheetCollapse collapse;
 
-    public hc4(wg sheetOffset, float sheetHeightPx, fm5 collapsedOffset, ps3 currentSong, ps3 playbackReady,
-            ps3 sheetValue, Object completion) {
-        this.sheetOffset = sheetOffset;
-        this.sheetHeightPx = sheetHeightPx;
-        this.collapsedOffset = collapsedOffset;
-        this.currentSong = currentSong;
-        this.playbackReady = playbackReady;
-        this.sheetValue = sheetValue;
-        this.completion = completion;
+    public hc4(wg sheetOffset, float sheetHeightPx, fm5 collapsedOffset, ps3 currentSong, ps3 playbackReady, ps3 sheetValue, Object completion) {
+        collapse = new PlayerSheetCollapse((Animatable) sheetOffset, sheetHeightPx, (State) collapsedOffset,
+                (MutableState) currentSong, (MutableState) playbackReady, (MutableState) sheetValue);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (currentSong.getValue() == null) {
-            sheetOffset.animateNow(sheetHeightPx, null);
-            sheetValue.setValue(SheetValue.COLLAPSED);
-        } else if (sheetValue.getValue() != SheetValue.EXPANDED) {
-            sheetOffset.animateNow(((Number) collapsedOffset.getValue()).floatValue(), null);
-        }
-        return Unit.INSTANCE;
+        return collapse.invoke((Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the given name Pagers: a HorizontalPager node (its state as the attribute "pagerState") composing every page in order, as the lazy lists do (nothing is measured, so nothing is lazy); the pages' PagerScope has no members here (null).
+// Stand-in: androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the given name Pagers: a node with its state ("pagerState") composing every page in order, as the lazy lists do; the PagerScope is null.
 package unnamed;
 
 public final class Pagers {

@@ -33,4 +33,13 @@ public final class CacheWriter {
         this.regularOverride = primaryUrl;
         this.verticalOverride = secondaryUrl;
     }
+
+    /** The URLs under the names PlaybackCacheWriter reads. */
+    public String getRegularUrl() { return primaryUrl; }
+
+    public String getRegularFallbackUrl() { return primaryFallbackUrl; }
+
+    public String getVerticalUrl() { return secondaryUrl; }
+
+    public String getVerticalFallbackUrl() { return secondaryFallbackUrl; }
 }

@@ -1,21 +1,18 @@
+// App class (not in the first commit): the canvas lookup its callers name (MultiStateCoroutine, ArtworkBlock), and the path of a library folder.
 package unnamed
 
 import android.net.Uri
 import android.os.Environment
 import java.io.File
 
-/** Animated ("canvas") artwork of a song: the video URL, or a fallback URL. */
-data class CanvasArtwork(
-    val canvasUrl: String? = null,
-    val fallbackUrl: String? = null,
-)
+/** A song's animated ("canvas") artwork as the lookup replies: its editorial videos and a fallback URL. */
+data class CanvasArtwork(val videoUrls: EditorialVideoUrls? = null, val fallbackUrl: String? = null) {
+    /** The regular video, else the vertical one. */
+    val canvasUrl: String? get() = videoUrls?.animated ?: videoUrls?.animatedVertical
+}
 
-/**
- * Looks up the canvas artwork for a song by (query, title, artist). The app's artwork requests name
- * no service address (see ArtworkRepository), so there is nowhere to ask and the lookup finds
- * nothing: the current artwork stays.
- */
-suspend fun fetchCanvas(query: String, title: String, artist: String): CanvasArtwork? = null
+/** The canvas artwork of a song by (query, title, artist): ArtworkRepository's requests name no address, so none. */
+suspend fun fetchCanvas(query: String, title: String, artist: String): CanvasArtwork? = ArtworkRepository.fetchArtwork(query)
 
 /**
  * The file-system path of a configured library folder: a file URI gives its path; a storage

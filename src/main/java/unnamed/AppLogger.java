@@ -1,4 +1,4 @@
-// App class (not in the first commit): the app's user-message holder under the given name AppLogger: show(message, actionLabel, duration, mask) logs the message and offers it on messages (a replaying flow a message host can collect); channel is the channel object the callers read before show (not built here).
+// App class (not in the first commit): the app's user-message holder under the given name AppLogger: show(message, actionLabel, duration, mask) logs the message and offers it on messages (a replaying flow: the player screen's snackbar host collects it, v4); channel is the channel object the callers read before show (not built here).
 package unnamed;
 
 import android.util.Log;

@@ -40,7 +40,7 @@ public final class CaptureLambda4 implements Callback1 {
         return UnitValue.INSTANCE;
     }
 
-    /** One song of the playlist: its title and artist; a tap plays the playlist from it and closes the sheet; its button removes it. */
+    /** One song of the playlist: its title and artist; a tap plays the playlist from it and closes the sheet; its button (the first commit's "Remove song" icon, PreviewSwitch 11) removes it. */
     private final class SongRow implements Function4 {
         private final List<?> songs;
 
@@ -82,7 +82,7 @@ public final class CaptureLambda4 implements Callback1 {
                 ComposeNodes.text(composer, artist);
             }
             // The first commit's remove action (ClickActionHandler's last case: model, playlist, song).
-            unnamed.SongRow.iconButton("Remove from playlist", new ClickActionHandler(second, fourth, item, 4), composer);
+            e64.i(new ClickActionHandler(second, fourth, item, 4), null, true, null, null, new PreviewSwitch(11), composer, 0, 0);
             Material3Host.closeClickable(composer, row);
             composer.endReplaceGroup();
             return UnitValue.INSTANCE;

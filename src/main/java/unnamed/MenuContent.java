@@ -1,4 +1,4 @@
-// App class (not in the first commit): R8-merged content slots over one state, written from their callers (ComposeRowBuilder: 7 the song sheet's like icon; LibraryComposables: 9 the create-playlist dialog's Cancel button, 10 its name field; SongListContent: 11 the search field's clear button).
+// App class (not in the first commit): R8-merged content slots over one state, written from their callers (ComposeRowBuilder: 7 the song sheet's like icon; LibraryComposables: 9 the create-playlist dialog's Cancel button, 10 its name field; SongListContent: 11 the search field's clear button); the labels and the clear icon are the first commit's (ComposableRenderer 19 "Cancel", PreviewSwitch 8 "Playlist Name" and 6).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * 7: a filled heart while the state is true (liked), else an outlined one. 9: a "Cancel" text
- * button that closes the dialog (the state goes false). 10: an outlined "Playlist name" field that
+ * button that closes the dialog (the state goes false). 10: an outlined "Playlist Name" field that
  * writes the typed text into the state. 11: while the query is not empty, an icon button that
  * clears it.
  */
@@ -35,7 +35,7 @@ public final class MenuContent implements Function2, Function3 {
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                e64.u(close, null, true, null, null, null, new m4("Cancel", 9, (byte) 0), composer, 0, 0);
+                e64.u(close, null, true, null, null, null, new ComposableRenderer(19), composer, 0, 0);
                 break;
             }
             case 10: {
@@ -45,7 +45,7 @@ public final class MenuContent implements Function2, Function3 {
                     return Unit.INSTANCE;
                 };
                 v72.i(value == null ? "" : value.toString(), onValueChange, null, true, false, null,
-                        new m4("Playlist name", 10, (byte) 0), null, null, null, null, null, null, true, 1, 1, null,
+                        new PreviewSwitch(8), null, null, null, null, null, null, true, 1, 1, null,
                         null, composer, 0, 0, 0);
                 break;
             }
@@ -56,7 +56,7 @@ public final class MenuContent implements Function2, Function3 {
                         state.setValue("");
                         return Unit.INSTANCE;
                     };
-                    e64.i(clear, null, true, null, null, IconVectors.content("Filled.Close", "Clear", -431018926),
+                    e64.i(clear, null, true, null, null, new PreviewSwitch(6),
                             composer, 0, 0);
                 }
                 break;

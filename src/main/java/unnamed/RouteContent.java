@@ -9,16 +9,17 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import com.fentavik.spatialflow.MainActivity;
+import com.fentavik.spatialflow.data.innertube.AccountManager;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * content(AnimatedContentScope, NavBackStackEntry, composer, changed). Kind 0: a welcome text and
- * a "Get started" button that records the onboarding as seen and opens explore in its place. Kind
+ * content(AnimatedContentScope, NavBackStackEntry, composer, changed). Kind 0: the first commit's
+ * sign-in page (AudioUtils.AccountSection: "Continue with YouTube Music" opens its account dialog,
+ * "Continue as Guest" records the onboarding as seen and opens explore in its place; a signed-in
+ * user passes it at once). Kind
  * 1: the sign-in page in a WebView; the cookie it yields is the session (MainActivity.handleResult)
  * and the route closes.
  */
@@ -36,9 +37,7 @@ public final class RouteContent implements Function4 {
         Composer c = (Composer) composer;
         Context context = (Context) c.j(ub.b);
         if (kind == 0) {
-            PlainText.show(c, "Welcome");
-            PlainText.show(c, "Stream music, build playlists and play the songs on your device.");
-            Function0 start = () -> {
+            q42 start = () -> {
                 SharedPreferences preferences = context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE);
                 preferences.edit().putBoolean("has_seen_onboarding_1_8", true).apply();
                 navController.navigate("explore", (NavOptionsBuilder options) -> {
@@ -50,11 +49,13 @@ public final class RouteContent implements Function4 {
                 });
                 return Unit.INSTANCE;
             };
-            Function2 label = (x, y) -> {
-                PlainText.show((Composer) x, "Get started");
-                return Unit.INSTANCE;
-            };
-            Material3Host.button("Button", start, null, true, label, c);
+            if (AccountManager.INSTANCE.isLoggedIn(context)) {
+                // Signed in already: the sign-in page has nothing to offer (its welcome form has no button), so it is passed.
+                e64.k(c, (g52) (effectScope, continuation) -> start.invoke(), Boolean.TRUE);
+            } else {
+                q42 none = () -> Unit.INSTANCE;
+                AudioUtils.AccountSection(none, false, "", null, none, start, (ComposeContext) c, 0);
+            }
         } else {
             Function1 onCookie = cookie -> {
                 if (context instanceof MainActivity && cookie instanceof String) {

@@ -1,4 +1,4 @@
-// App class (not in the first commit), a helper: bodies for R8-merged ComposableSingletons lambdas whose code the first commit lacks: a Text showing a label named by the call site (a button's action), or nothing (a dialog's icon, title or text). Both arities (content(composer, changed) and content(scope, composer, changed)).
+// App class (not in the first commit), a helper: bodies for R8-merged ComposableSingletons lambdas whose code the first commit lacks: a Text showing a label named by the call site (a button's action), or nothing (a dialog's icon, title or text). Both arities (content(composer, changed) and content(scope, composer, changed)). Also the snackbar a SnackbarHost shows (snackbar(data, composer, changed): a Snackbar with the message).
 package unnamed;
 
 final class SlotBodies {
@@ -36,6 +36,14 @@ final class SlotBodies {
     /** A ComposableSingletons lambda showing Text(label). */
     static ii0 text(String label, int key) {
         return new ii0(new Label(label), false, key);
+    }
+
+    /** A ComposableSingletons lambda showing a SnackbarHost's message (the data is the message): Snackbar { Text(message) }. */
+    static ii0 snackbar(int key) {
+        return new ii0((i52) (data, composer, changed) -> {
+            SurfaceFactory.d(null, null, null, null, 0L, 0L, 0L, 0L, new Label(String.valueOf(data)), (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     /** A ComposableSingletons lambda composing nothing (its body is not in the first commit). */

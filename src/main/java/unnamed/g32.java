@@ -4,9 +4,8 @@ package unnamed;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-/** Kind 1: a "Not now" text button that closes the sign-in dialog. */
+/** Kind 1: a text button that closes the sign-in dialog; its label is the first commit's ComposableRenderer 28 ("Cancel"). */
 public final class g32 implements g52 {
     public final PlayerSharedViewModel model;
     public final int kind;
@@ -22,11 +21,7 @@ public final class g32 implements g52 {
             model.dismissSignInDialog();
             return Unit.INSTANCE;
         };
-        Function2 label = (c, ch) -> {
-            sx5.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        e64.u(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
+        e64.u(onClick, null, true, null, null, null, new ComposableRenderer(28), (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-import com.fentavik.spatialflow.MainActivity;
-import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds: 7 the sign-in dialog's confirm button (closes the dialog and opens the account screen),
+ * Kinds: 7 the sign-in dialog's confirm button (the first commit's ComposeContentLambda 7: "Go to Settings"),
  * 13 the storage meter's amount and unit, 14 the account screen's top bar (back pops the screen),
  * 16 the panel header's slider over the float state (a change goes to onAction).
  */
@@ -30,17 +27,9 @@ public final class gz2 implements g52 {
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         switch (kind) {
-            case 7: {
-                PlayerSharedViewModel model = (PlayerSharedViewModel) first;
-                MainActivity activity = (MainActivity) second;
-                q42 onClick = () -> {
-                    model.dismissSignInDialog();
-                    activity.refreshContent("account", null);
-                    return Unit.INSTANCE;
-                };
-                e64.u(onClick, null, true, null, null, null, text("Sign in"), composer, 0, 0);
-                break;
-            }
+            case 7:
+                // The first commit's button: ComposeContentLambda 7 (model, activity).
+                return new ComposeContentLambda(7, first, second).invoke(composer, changed);
             case 13: {
                 td4 unit = (td4) first;
                 fm5 amountState = (fm5) second;

@@ -1,7 +1,10 @@
 // App class (not in the first commit): the player screen's snackbar effect (case 15, a LaunchedEffect block), written from its caller (ContentLambda).
 package unnamed;
 
-/** The block of the snackbar host's effect: nothing in the files posts to this host, so it ends at once. */
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The block of the snackbar host's effect: each message posted through AppLogger.show is shown by the host's state. */
 public final class v4 implements g52 {
     private final ah5 snackbarState;
     private final Object continuation;
@@ -15,6 +18,7 @@ public final class v4 implements g52 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return g96.a;
+        FlowCollector<String> show = (message, next) -> snackbarState.showSnackbar(message, next);
+        return AppLogger.messages.collect(show, (Continuation) continuation);
     }
 }

@@ -1,4 +1,4 @@
-// App class (not in the first commit): the R8-merged static holder ya6, mostly the app's ComposableSingletons slots (their bodies are not in the first commit; the words are guesses named by the callers): f a switch's thumb icon while checked (Filled.Check); i/j/k the 8D audio info dialog's icon (Outlined.Info), title and text; n the save-preset dialog's title; p the equaliser panel's last chip (it flips the panel's dialog state: "Save"); r/s/t/u/v the update dialog's buttons (Later, Download, Cancel, Install, Retry). R8 merged three library members into it, which hand on to the Compose stand-ins in stubs/: a = material3 AlertDialog (Material3Host.alertDialog), E = Constraints(minWidth, maxWidth, minHeight, maxHeight) (androidx.compose.ui.unit.Constraints), H = the icon Icons.Filled.Close (IconVectors).
+// App class (not in the first commit): the R8-merged static holder ya6, mostly the app's ComposableSingletons slots (their bodies are not in the first commit; the words are guesses named by the callers): f a switch's thumb icon while checked (Filled.Check); i/j/k the 8D audio info dialog's icon (Outlined.Info), title and text; n the save-preset dialog's title; p the equaliser panel's last chip (it flips the panel's dialog state), the first commit's ComposeContentLambda2 18 "+ Save Custom"; r/s/t/u/v the update dialog's buttons (Later, Download, Cancel, Install, Retry). R8 merged three library members into it, which hand on to the Compose stand-ins in stubs/: a = material3 AlertDialog (Material3Host.alertDialog), E = Constraints(minWidth, maxWidth, minHeight, maxHeight) (androidx.compose.ui.unit.Constraints), H = the icon Icons.Filled.Close (IconVectors).
 package unnamed;
 
 import androidx.compose.ui.unit.Constraints;
@@ -16,7 +16,7 @@ public final class ya6 {
     public static final ii0 n = SlotBodies.text("Save preset", -1060240005);
 
     /** The equaliser panel's last chip, which opens the save dialog (its click flips the dialog state). */
-    public static final ii0 p = SlotBodies.text("Save", -1060240006);
+    public static final ii0 p = new ii0(new ComposeContentLambda2(18), false, -1060240006);
 
     /** The update dialog's buttons: dismiss, download, cancel the download, install, retry. */
     public static final ii0 r = SlotBodies.text("Later", -1060240007);

@@ -5,9 +5,9 @@ import com.fentavik.spatialflow.model.SongItem;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 /**
- * 0 (model, pending song, picker): the chosen local playlist gets the pending song at its end and
- * the picker closes; 1 (model, create, picker): a playlist named by the text is created and the
- * picker shows again to choose it.
+ * 0 (model, pending song, picker): the chosen local playlist gets the pending song at its end, the
+ * message the first commit posts for it (MultiCaseLambda 17) shows, and the picker closes; 1 (model,
+ * create, picker): a playlist named by the text is created and the picker shows again to choose it.
  */
 public final class ym1 implements s42 {
     private final PlayerSharedViewModel model;
@@ -28,6 +28,7 @@ public final class ym1 implements s42 {
             SongItem song = (SongItem) first.getValue();
             if (song != null) {
                 model.addSongToLocalPlaylist(((IdHolder) value).id, song);
+                AppLogger.show("Added to playlist: " + ((IdHolder) value).name, null, null, 6);
             }
             first.setValue(null);
             picker.setValue(Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class jn2 under the given name ColorTokens (its letters Y rectangle shape, f BackHandler, m areEqual hand on to jn2), with kotlin Intrinsics merged in (areEqual/equalValues/matches/sameUrl, compare, throwUninitialized/fail = throwUninitializedPropertyAccessException), AbstractList.checkRangeIndexes (checkRange), CompletableDeferred() (createCompletable), graphicsLayer (withLayer), AnimatedContent-like renderSheet, Spacer-then-fillMaxWidth (spacerThenFill), the time picker's field sizes (z0, x0, v0), an icon cache (checkCircleIcon), BlurredEdgeTreatment.Unbounded and two ComposableSingletons contents (a, iconContent: their bodies are not in the first commit, so they compose nothing).
+// Stand-in: the R8-merged class jn2 under the given name ColorTokens (its letters Y rectangle shape, f BackHandler, m areEqual hand on to jn2), with kotlin Intrinsics merged in (areEqual/equalValues/matches/sameUrl, compare, throwUninitialized/fail = throwUninitializedPropertyAccessException), AbstractList.checkRangeIndexes (checkRange), CompletableDeferred() (createCompletable), graphicsLayer (withLayer), AnimatedContent-like renderSheet, Spacer-then-fillMaxWidth (spacerThenFill), the time picker's field sizes (z0, x0, v0), an icon cache (checkCircleIcon), BlurredEdgeTreatment.Unbounded and two app ComposableSingletons contents (a the sign-in dialog's "Go to Settings" label, the first commit's ComposableRenderer 27; iconContent: its body is not in the first commit, so it composes nothing).
 package unnamed;
 
 public final class ColorTokens {
@@ -14,8 +14,8 @@ public final class ColorTokens {
     /** BlurredEdgeTreatment.Unbounded (a value class over a null shape). */
     public static final Object UNBOUNDED = null;
 
-    /** ComposableSingletons lambda: a text button's label. */
-    public static final ii0 a = new ii0(new jn2.EmptyContent(), false, -1840110201);
+    /** ComposableSingletons lambda: a text button's label ("Go to Settings"). */
+    public static final ii0 a = new ii0(new ComposableRenderer(27), false, -1840110201);
 
     /** ComposableSingletons lambda: an icon button's icon. */
     public static final ii0 iconContent = new ii0(new jn2.EmptyContent(), false, -1840110202);

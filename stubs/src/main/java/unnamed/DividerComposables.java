@@ -1,4 +1,4 @@
-// Stand-in: a class R8 merged statics into under the given name DividerComposables. The class itself is the press/hover/focus/drag feedback node (a DelegatingNode holding its effect node, interaction source, bounded, radius and the four effect flags). Its statics: material3 HorizontalDivider (j, divider: u76.j), the text context menu's separator (divider field), a ComposableSingletons button label (j field: its body is not in the first commit, so it composes nothing), icons (createIcon Add, icon Settings, the clearIcon cache), an animation of a target with a spec (B, create: nothing animates, so it is the target), rendererOf (the renderer's value sink). App members hand on to PlayerDialogs (src/main/java): the app's dialogs and player lyrics view (QueueDialog, SongSheetDialog, m playlist picker, d create-playlist dialog, g a list, renderHeader the lyrics view).
+// Stand-in: a class R8 merged statics into under the given name DividerComposables. The class itself is the press/hover/focus/drag feedback node (a DelegatingNode holding its effect node, interaction source, bounded, radius and the four effect flags). Its statics: material3 HorizontalDivider (j, divider: u76.j), the text context menu's separator (divider field), the app's create-playlist confirm label (j field: the first commit's ComposableRenderer 18, "Create"), icons (createIcon Add, icon Settings, the clearIcon cache), an animation of a target with a spec (B, create: nothing animates, so it is the target), rendererOf (the renderer's value sink). App members hand on to PlayerDialogs (src/main/java): the app's dialogs and player lyrics view (QueueDialog, SongSheetDialog, m playlist picker, d create-playlist dialog, g a list, renderHeader the lyrics view).
 package unnamed;
 
 import java.util.List;
@@ -32,8 +32,8 @@ public class DividerComposables extends DelegatingModifierNode {
     /** The separator entry of a text context menu. */
     public static final Object divider = new Separator();
 
-    /** ComposableSingletons lambda: a button's label. */
-    public static final ii0 j = new ii0(new jn2.EmptyContent(), false, 1230861212);
+    /** ComposableSingletons lambda: the create-playlist confirm button's label ("Create"). */
+    public static final ii0 j = new ii0(new ComposableRenderer(18), false, 1230861212);
 
     /** Icon cache ("Filled.Clear"), filled by its caller. */
     public static IconGraphic clearIcon;

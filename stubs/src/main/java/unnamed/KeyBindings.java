@@ -1,4 +1,4 @@
-// Stand-in: foundation's platform KeyMapping under the given name KeyBindings: DEFAULT.map(keyEvent) = the command of Ctrl+C/V/X/A/Z/Y (else null); historyHeader = a lazy list header (a ComposableSingletons body not in the first commit: it composes nothing).
+// Stand-in: foundation's platform KeyMapping under the given name KeyBindings: DEFAULT.map(keyEvent) = the command of Ctrl+C/V/X/A/Z/Y (else null); historyHeader = the app's lazy list header of the account history (the first commit's ComposableRenderer 8).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public final class KeyBindings {
     public static final KeyBindings DEFAULT = new KeyBindings();
 
-    public static final ii0 historyHeader = new ii0(new jn2.EmptyContent(), false, 1946108601);
+    public static final ii0 historyHeader = new ii0(new ComposableRenderer(8), false, 1946108601);
 
     private KeyBindings() {
     }

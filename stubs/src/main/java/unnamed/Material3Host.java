@@ -319,14 +319,16 @@ final class Material3Host {
         return node;
     }
 
-    /** SnackbarHost: the message its state shows, as a Snackbar node. */
-    static void snackbarHost(Object hostState, Object modifier, Composer composer) {
+    /** SnackbarHost: the message its state shows, through snackbar(data) (the data is the message), else as a Snackbar node. */
+    static void snackbarHost(Object hostState, Object modifier, Object snackbar, Composer composer) {
         HostNode node = open(composer, "SnackbarHost", modifier);
         if (hostState instanceof ah5) {
             String message = ((ah5) hostState).getCurrentMessage();
-            if (message != null) {
-                HostNode snackbar = open(composer, "Snackbar", null);
-                snackbar.text = message;
+            if (message != null && snackbar != null) {
+                slot(snackbar, composer, message);
+            } else if (message != null) {
+                HostNode shown = open(composer, "Snackbar", null);
+                shown.text = message;
                 close(composer);
             }
         }

@@ -1,13 +1,13 @@
-// Stand-in: the R8-merged static holder ec3: ClickableKt.clickable (p; o with an interaction source), GraphicsLayerModifierKt.graphicsLayer (A), a background/scroll-like modifier (k), an icon getter (w), a progress indicator composable (f), and the composable slots of a merged ComposableSingletons class (b, c, d, e, and the field f). The click modifiers carry their handler to the node (ClickableElement).
+// Stand-in: the R8-merged static holder ec3: ClickableKt.clickable (p; o with an interaction source), GraphicsLayerModifierKt.graphicsLayer (A), a background/scroll-like modifier (k), an icon getter (w), a progress indicator composable (f), and the app's composable slots of the Player Theme sheet (b/c and d/e the two options' headline and text, the first commit's PreviewSwitch 26-29; the field f the sheet's button, ComposableRenderer 10). The click modifiers carry their handler to the node (ClickableElement).
 package unnamed;
 
 public class ec3 {
-    /** Composable slots (ComposableSingletons lambdas whose bodies the first commit does not carry): they compose nothing. */
-    public static final ComposableLambda b = new ComposableLambda(null, true, 0);
-    public static final ComposableLambda c = new ComposableLambda(null, true, 0);
-    public static final ComposableLambda d = new ComposableLambda(null, true, 0);
-    public static final ComposableLambda e = new ComposableLambda(null, true, 0);
-    public static final ComposableLambda f = new ComposableLambda(null, true, 0);
+    /** The Player Theme sheet's slots: "Fluid Theme" and its text, "Static Theme" and its text, the "OK" button. */
+    public static final ComposableLambda b = new ComposableLambda(new PreviewSwitch(26), false, -1421541359);
+    public static final ComposableLambda c = new ComposableLambda(new PreviewSwitch(27), false, -1421541360);
+    public static final ComposableLambda d = new ComposableLambda(new PreviewSwitch(28), false, -1010328248);
+    public static final ComposableLambda e = new ComposableLambda(new PreviewSwitch(29), false, -1010328249);
+    public static final ComposableLambda f = new ComposableLambda(new ComposableRenderer(10), false, -1010328250);
 
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 1: enabled, 2: label, 4: role). */
     public static io3 p(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {

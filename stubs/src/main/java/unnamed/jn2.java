@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder jn2. Its members: b/d AnimatedVisibility (in a ColumnScope / plain: the content composes while visible, at once), c/d/e ComposableSingletons lambdas (a dialog's title and text, a snackbar host's snackbar: their bodies are not in the first commit, so they compose nothing), f BackHandler (an OnBackPressedCallback on the activity's dispatcher while composed), g snapshotFlow, m Intrinsics.areEqual, S throwUninitializedPropertyAccessException, Y the rectangle shape, u/w/x draw modifiers (drawWithCache, drawWithContent, drawBehind: nothing is drawn, so the modifier is handed back), t a pointer-input gesture detector (no pointer events come: it returns), O the MP4/HEIF sniffer (hands on to Media3's Sniffer), C an icon (ImageVector "Filled.Palette").
+// Stand-in: the R8-merged static holder jn2. Its members: b/d AnimatedVisibility (in a ColumnScope / plain: the content composes while visible, at once), c/d/e ComposableSingletons lambdas (the app's: c and d the sign-in dialog's title and text, the first commit's PreviewSwitch 23 and 24; e the snackbar host's snackbar, the app's SlotBodies.snackbar), f BackHandler (an OnBackPressedCallback on the activity's dispatcher while composed), g snapshotFlow, m Intrinsics.areEqual, S throwUninitializedPropertyAccessException, Y the rectangle shape, u/w/x draw modifiers (drawWithCache, drawWithContent, drawBehind: nothing is drawn, so the modifier is handed back), t a pointer-input gesture detector (no pointer events come: it returns), O the MP4/HEIF sniffer (hands on to Media3's Sniffer), C an icon (ImageVector "Filled.Palette").
 package unnamed;
 
 import java.io.EOFException;
@@ -16,14 +16,14 @@ public final class jn2 {
     /** The background shape: a rounded-corner shape of radius 0, a rectangle. */
     public static final nd2 Y = qw4.b(0.0F);
 
-    /** ComposableSingletons lambda: a dialog title whose body the first commit lacks. */
-    public static final ii0 c = new ii0(new EmptyContent(), false, -1049236001);
+    /** ComposableSingletons lambda: the sign-in dialog's title ("Sign in Required"). */
+    public static final ii0 c = new ii0(new PreviewSwitch(23), false, -1049236001);
 
-    /** ComposableSingletons lambda: a dialog text whose body the first commit lacks. */
-    public static final ii0 d = new ii0(new EmptyContent(), false, -1049236002);
+    /** ComposableSingletons lambda: the sign-in dialog's text. */
+    public static final ii0 d = new ii0(new PreviewSwitch(24), false, -1049236002);
 
-    /** ComposableSingletons lambda: the snackbar a SnackbarHost shows (its body is not in the first commit). */
-    public static final ii0 e = new ii0(new EmptyContent(), false, -1049236003);
+    /** ComposableSingletons lambda: the snackbar a SnackbarHost shows (its body is not in the first commit: the app's). */
+    public static final ii0 e = SlotBodies.snackbar(-1049236003);
 
     private static rg2 palette;
 

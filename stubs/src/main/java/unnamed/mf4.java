@@ -9,7 +9,7 @@ public final class mf4 {
 
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed). */
     public static void b(Object hostState, Object modifier, Object snackbar, Composer composer, int changed) {
-        Material3Host.snackbarHost(hostState, modifier, composer);
+        Material3Host.snackbarHost(hostState, modifier, snackbar, composer);
     }
 
     /**

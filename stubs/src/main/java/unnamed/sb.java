@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static holder sb, the obfuscated name of ModifierHelpers: i background(color, shape), h background(brush, shape, alpha, mask), M systemBarsPadding and C isSystemInDarkTheme hand on to it; j is background(color) over the rectangle shape (colour first), E navigationBarsPadding (recorded on the chain); F the filled text field's shape token, s a dismiss-button label, P an icon cache.
+// Stand-in: the R8-merged static holder sb, the obfuscated name of ModifierHelpers: i background(color, shape), h background(brush, shape, alpha, mask), M systemBarsPadding and C isSystemInDarkTheme hand on to it; j is background(color) over the rectangle shape (colour first), E navigationBarsPadding (recorded on the chain); F the filled text field's shape token, s the song options sheet's close icon (the app's slot: the first commit's PlayerMenuContent 5), P an icon cache.
 package unnamed;
 
 public final class sb {
@@ -8,8 +8,8 @@ public final class sb {
     /** The filled text field's container shape token (ShapeKeyTokens.CornerExtraSmallTop). */
     public static final ta5 F = ta5.CornerExtraSmallTop;
 
-    /** ComposableSingletons lambda: a dialog's dismiss-button label (its body is not in the first commit: it composes nothing). */
-    public static final ii0 s = new ii0(new jn2.EmptyContent(), false, -1391541823);
+    /** ComposableSingletons lambda: the close button's icon ("Close"). */
+    public static final ii0 s = new ii0(new PlayerMenuContent(5), false, -1391541823);
 
     /** Icon cache (the library icon), filled by its caller. */
     public static rg2 P;

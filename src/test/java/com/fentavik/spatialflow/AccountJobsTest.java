@@ -38,7 +38,7 @@ public class AccountJobsTest {
 
     private static AppDriver signedIn() throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Get started"));
+        assertNull(app.step("Continue as Guest"));
         assertNull(app.step("Account"));
         assertNull(app.step("Sign in"));
         return app;
@@ -53,7 +53,7 @@ public class AccountJobsTest {
     public void playNextQueuesTheSongAfterTheCurrentOne() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             assertNull(app.step("Gulls Over Greyhaven"));
             assertNull(app.step("More options"));
@@ -70,7 +70,7 @@ public class AccountJobsTest {
     public void goToArtistOpensTheArtistPage() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Go to artist"));
@@ -121,7 +121,7 @@ public class AccountJobsTest {
     public void sheetHeartTogglesTheFavourite() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Like"));
@@ -276,12 +276,12 @@ public class AccountJobsTest {
     public void signedOutLibraryHasNoAccountItems() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             assertFalse(app.screen().contains("Road Trip Mix"));
             assertEquals(-1, app.screen().indexOf("Auto playlist"));
             // J17: the signed-out card's button signs in; the library then shows the synced items.
-            assertNull(app.step("Sign in"));
+            assertNull(app.step("Sign In"));
             app.step("wait:2");
             assertTrue(app.screen(), app.screen().contains("Auto playlist"));
         } finally {

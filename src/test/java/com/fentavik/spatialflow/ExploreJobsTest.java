@@ -42,7 +42,7 @@ public class ExploreJobsTest {
         AppDriver app = AppDriver.launch();
         StubServer again = null;
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertTrue(app.screen().contains("Quick picks"));
             assertTrue(app.screen().contains("Artists you may like"));
             assertFalse(app.screen().contains("Recommended music videos"));
@@ -70,7 +70,7 @@ public class ExploreJobsTest {
     public void moodsAndGenresOpenGenrePages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Moods & Genres"));
             assertTrue(app.screen().contains("Folk & acoustic"));
             assertNull(app.step("Jazz"));
@@ -97,7 +97,7 @@ public class ExploreJobsTest {
     public void moodChipShowsItsFeedAndTogglesBack() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Chill"));
             String screen = app.screen();
             assertTrue(screen.contains("FilterChip [on] [click]\n") && screen.contains("Chill Curations"));
@@ -117,7 +117,7 @@ public class ExploreJobsTest {
     public void searchShowsResultsFiltersMoreAndNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             search(app, "lanterns");
             String screen = app.screen();
             assertTrue(screen.contains("Lanterns on the Tide") && screen.contains("Text \"Paper Lanterns\""));
@@ -142,7 +142,7 @@ public class ExploreJobsTest {
     public void filterChipTogglesBackAndAnEmptyFilterShowsNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             search(app, "marlow");
             assertTrue(app.screen().contains("Text \"Albums\"") && app.screen().contains("Text \"Songs\""));
             app.step("Artists");
@@ -165,7 +165,7 @@ public class ExploreJobsTest {
     public void suggestionTapSearchesIt() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("type:" + SEARCH_FIELD + "=marlow");
             app.step("wait:1");
             assertTrue(app.screen().contains("SearchBar [on]") && app.screen().contains("marlow quay"));
@@ -183,7 +183,7 @@ public class ExploreJobsTest {
     public void voiceSearchResultIsSearched() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Voice search"));
             ShadowActivity shadow = Shadows.shadowOf(app.activity);
             Intent started = shadow.peekNextStartedActivityForResult().intent;
@@ -203,7 +203,7 @@ public class ExploreJobsTest {
     public void albumPlaysAndShuffles() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Harbour Lights"));
             assertTrue(app.screen().contains("AlbumPage") && app.screen().contains("The Ferryman's Waltz"));
             assertNull(app.step("Play"));
@@ -226,7 +226,6 @@ public class ExploreJobsTest {
     public void artistSubscriptionChangesOnTheServer() throws Exception {
         AppDriver app = signedIn();
         try {
-            app.step("Get started");
             assertNull(app.step("Marlow Quay"));
             assertTrue(app.screen().contains("ArtistPage") && app.screen().contains("Fans might also like"));
             assertNull(app.step("Subscribed"));
@@ -247,7 +246,6 @@ public class ExploreJobsTest {
     public void playlistAndLikedMusicPages() throws Exception {
         AppDriver app = signedIn();
         try {
-            app.step("Get started");
             assertNull(app.step("Late Night Drive"));
             assertTrue(app.screen().contains("PlaylistPage") && app.screen().contains("10 songs"));
             assertTrue(app.screen().contains("Engine Hymn"));
@@ -267,7 +265,7 @@ public class ExploreJobsTest {
     public void albumRadioPlays() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Midnight Citrus");
             assertNull(app.step("Start radio"));
             app.step("wait:1");
@@ -288,7 +286,6 @@ public class ExploreJobsTest {
     public void onlinePlaylistIsCreatedFilledAndDeleted() throws Exception {
         AppDriver app = signedIn();
         try {
-            app.step("Get started");
             List<Object> results = new ArrayList<>();
             explore(app).createOnlinePlaylist("Ferry Songs", List.of(), id -> done(results, id));
             String id = (String) await(app, results, 1);
@@ -311,7 +308,7 @@ public class ExploreJobsTest {
     public void searchPagesAppendInOrderWithoutRepeats() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             search(app, "l");
             app.step("Songs");
             app.step("wait:1");
@@ -332,7 +329,7 @@ public class ExploreJobsTest {
     public void homeFeedMergeKeepsEachSectionOnce() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("scroll:Quick picks");
             app.step("scroll:Quick picks");
             assertNull(app.step("refresh:Quick picks"));

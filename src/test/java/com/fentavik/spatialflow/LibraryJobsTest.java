@@ -152,7 +152,7 @@ public class LibraryJobsTest {
     public void libraryTabShowsTabsAndTheirContent() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Library"));
             String s = app.screen();
             assertTrue(s, s.contains("\"Playlists\"") && s.contains("\"Recap\"") && s.contains("\"Device Files\""));
@@ -171,31 +171,32 @@ public class LibraryJobsTest {
     public void localPlaylistCreateAndDelete() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             app.step("Playlists");
             assertNull(app.step("Create a playlist"));
-            assertNull(app.step("type:Playlist name=Road Trip"));
+            assertNull(app.step("type:Playlist Name=Road Trip"));
             assertNull(app.step("Create"));
             assertTrue(app.screen().contains("Text \"Road Trip\" [click]"));
             assertNull(app.step("Road Trip"));
             assertTrue(app.screen(), app.screen().contains("0 songs"));
-            assertNull(app.step("Delete playlist"));
+            assertNull(app.step("Delete Playlist"));
             assertFalse(app.screen(), app.screen().contains("Road Trip"));
         } finally {
             app.close();
         }
     }
 
-    // J21: the song menu's Add to playlist puts the song in a local playlist, whose page shows it.
+    // J21: the song menu's Add to playlist puts the song in a local playlist, whose page shows it; the snackbar says so.
     @Test
     public void songMenuAddsToALocalPlaylist() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             localPlaylistWithLanterns(app);
             String s = app.screen();
             assertTrue(s, s.contains("Text \"1 songs\"") && s.contains("Text \"Lanterns on the Tide\""));
+            assertTrue(s, s.contains("Snackbar") && s.contains("Text \"Added to playlist: Road Trip\""));
         } finally {
             app.close();
         }
@@ -203,7 +204,7 @@ public class LibraryJobsTest {
 
     /** Creates the local playlist Road Trip, adds Lanterns on the Tide from its song menu, and opens the playlist. */
     private static void localPlaylistWithLanterns(AppDriver app) {
-        for (String step : new String[] {"Library", "Playlists", "Create a playlist", "type:Playlist name=Road Trip", "Create",
+        for (String step : new String[] {"Library", "Playlists", "Create a playlist", "type:Playlist Name=Road Trip", "Create",
                 "Explore", "Harbour Lights", "More options", "Add to playlist", "Road Trip", "Library", "Playlists", "Road Trip"}) {
             assertNull(step, app.step(step));
         }
@@ -214,9 +215,9 @@ public class LibraryJobsTest {
     public void songIsRemovedFromALocalPlaylist() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             localPlaylistWithLanterns(app);
-            assertNull(app.step("Remove from playlist"));
+            assertNull(app.step("Remove song"));
             String s = app.screen();
             assertTrue(s, s.contains("Text \"0 songs\"") && !s.contains("Lanterns on the Tide"));
         } finally {
@@ -237,7 +238,7 @@ public class LibraryJobsTest {
         mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             app.step("Device Files");
             assertOrder(app.screen(), "Aspen Drift", "Birch Call", "Cedar Run");
@@ -269,10 +270,10 @@ public class LibraryJobsTest {
         mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             app.step("Device Files");
-            assertNull(app.step("type:Search=willow"));
+            assertNull(app.step("type:Search local songs...=willow"));
             String s = app.screen();
             assertTrue(s, s.contains("\"Willow Static\"") && !s.contains("Quarry Bell"));
         } finally {
@@ -289,7 +290,7 @@ public class LibraryJobsTest {
         mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             app.step("Device Files");
             String s = app.screen();
@@ -305,7 +306,7 @@ public class LibraryJobsTest {
     public void playingASongFillsTheRecap() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             waitFor(app, "Lanterns on the Tide");
             assertNull(app.screen(), app.step("Lanterns on the Tide"));
             play(app, 4000);
@@ -325,7 +326,7 @@ public class LibraryJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit().putBoolean("pause_history", true).commit();
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             waitFor(app, "Lanterns on the Tide");
             assertNull(app.step("Lanterns on the Tide"));
             play(app, 4000);
@@ -350,7 +351,7 @@ public class LibraryJobsTest {
     public void historyCountsOnlyAfterTwoSecondsOfPlay() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             waitFor(app, "Lanterns on the Tide");
             assertNull(app.step("Lanterns on the Tide"));
             offers(app, "Pause");

@@ -54,7 +54,7 @@ public class PlayerJobsTest {
 
     private static AppDriver playFirst() throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Get started"));
+        assertNull(app.step("Continue as Guest"));
         assertNull(app.step(FIRST));
         assertNull(app.step("wait:2"));
         return app;
@@ -127,7 +127,7 @@ public class PlayerJobsTest {
     public void songOfAListPlaysWithTheListAsQueue() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Late Night Drive"));
             assertNull(app.step("Afterglow Protocol"));
             assertTrue(player(app), player(app).contains("Text \"Afterglow Protocol\""));
@@ -385,7 +385,7 @@ public class PlayerJobsTest {
     public void queueIsFilledNearTheEndOfAList() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Late Night Drive"));
             assertNull(app.step("Citrus Static"));
             assertNull(app.step("wait:1"));

@@ -29,7 +29,7 @@ public class ServiceEffectsJobsTest {
 
     private static AppDriver playing(String song) throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Get started"));
+        assertNull(app.step("Continue as Guest"));
         assertNull(app.step(song));
         app.step("wait:3");
         return app;
@@ -152,7 +152,7 @@ public class ServiceEffectsJobsTest {
         AppDriver app = AppDriver.launch();
         try {
             // Pings go to the account's watch history: only when signed in.
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Account"));
             assertNull(app.step("Sign in"));
             app.step("wait:2");
@@ -197,7 +197,7 @@ public class ServiceEffectsJobsTest {
     public void J41_aSavedCustomPresetIsListedAgainAfterARestart() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Effects"));
             toggle(app, "Equalizer");
             assertNull(app.step("Vocal"));
@@ -209,7 +209,7 @@ public class ServiceEffectsJobsTest {
         }
         app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step("Effects"));
             assertTrue("the equaliser stays on", app.screen().contains("60 Hz"));
             assertNull(app.step("Flat"));
@@ -303,7 +303,7 @@ public class ServiceEffectsJobsTest {
     public void J41_eachBuiltInPresetSetsItsFiveBands() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Effects"));
             toggle(app, "Equalizer");
             String[][] presets = {
@@ -325,7 +325,7 @@ public class ServiceEffectsJobsTest {
                 .putString("presets", "Mine|1,2,3,4,5;;Short|1,2,3;;Odd|1,x,2,3,4,5").commit();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Effects"));
             toggle(app, "Equalizer");
             assertTrue(app.screen(), app.screen().contains("\"Mine\""));
@@ -402,7 +402,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             // The app still trusts a cached URL that the server already counts as expired (it answers 403).
             String expired = app.server.baseUrl() + "/videoplayback?id=B3Lo__tvHRl&itag=140&mime=audio%2Fwav&expire=1";
             com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache()
@@ -426,7 +426,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step(SONG));
             app.step("wait:1.5");
             assertNull(app.step("Pause"));
@@ -437,7 +437,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertNull(app.step(SONG));
             long position = service(app).getPlayer().getCurrentPosition();
             assertTrue("resumed at " + position, position > 1000);
@@ -453,7 +453,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertNull(app.step("Settings"));
             assertNull(app.step("Playback"));
             toggle(app, "Crossfade");

@@ -41,7 +41,7 @@ public class ShellSettingsJobsTest {
     public void j01_bottomBarOpensTabs() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Get started"));
+            assertNull(app.step("Continue as Guest"));
             assertEquals("Explore", selectedTab(app.screen()));
             assertNull(app.step("Library"));
             assertEquals("Library", selectedTab(app.screen()));
@@ -55,13 +55,13 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J02: the onboarding shows first; "Get started" records it as seen and opens the home feed. */
+    /** J02: the onboarding (the sign-in page) shows first; "Continue as Guest" records it as seen and opens the home feed. */
     @Test
     public void j02_onboardingThenHome() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertTrue(app.screen().contains("Welcome"));
-            assertNull(app.step("Get started"));
+            assertTrue(app.screen().contains("Text \"Continue with YouTube Music\""));
+            assertNull(app.step("Continue as Guest"));
             assertTrue(app.screen().contains("Quick picks"));
             assertTrue(app.activity.getSharedPreferences("AppSettings", Context.MODE_PRIVATE)
                     .getBoolean("has_seen_onboarding_1_8", false));
@@ -75,7 +75,7 @@ public class ShellSettingsJobsTest {
     public void j03_viewIntentStartsRadio() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("intent:VIEW=https://music.youtube.com/watch?v=B3Lo__tvHRl"));
             assertEquals("Explore", selectedTab(app.screen()));
@@ -91,7 +91,7 @@ public class ShellSettingsJobsTest {
     public void j44_settingsRowsOpenTheirPages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             String[][] rows = {{"Playback", "Playback"}, {"Music Management", "Music Management"},
                 {"Appearance", "Appearance"}, {"Haptics", "Haptics"}, {"Backup & Restore", "Backup & Restore"},
@@ -114,7 +114,7 @@ public class ShellSettingsJobsTest {
     public void j48_feedbackCopiesDebugInfo() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("Feedback & Bug Reports"));
             assertTrue(app.screen().contains("Report & Request"));
@@ -184,7 +184,7 @@ public class ShellSettingsJobsTest {
     public void j44_appearanceSwitchesChangePrefs() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("Appearance"));
             assertTrue(app.screen().contains("Visual Effects"));
@@ -205,7 +205,7 @@ public class ShellSettingsJobsTest {
     public void j44_playbackSettingsSaved() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("Playback"));
             assertNull(app.step("Crossfade"));
@@ -224,7 +224,7 @@ public class ShellSettingsJobsTest {
     public void j45_cacheSizeShownAndCleared() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             // Written once the player's cache has loaded its folder (it drops files it does not know then).
             java.io.File cache = new java.io.File(app.activity.getCacheDir(), "media_cache");
@@ -245,7 +245,7 @@ public class ShellSettingsJobsTest {
     public void j46_backupExportWritesJson() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("Backup & Restore"));
             org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(app.activity);
@@ -271,7 +271,7 @@ public class ShellSettingsJobsTest {
     public void j48_aboutShowsCardAndOpensLink() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             assertNull(app.step("About"));
             assertTrue(app.screen(), app.screen().contains("Android Developer") && app.screen().contains("What's New"));
@@ -298,7 +298,7 @@ public class ShellSettingsJobsTest {
     public void j47_whatsNewRendersReleaseNotes() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             app.step("About");
             assertNull(app.step("What's New"));
@@ -324,7 +324,7 @@ public class ShellSettingsJobsTest {
     public void j48_communityPromptJoinsOnce() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertTrue(app.screen(), app.screen().contains("COMMUNITY"));
             assertNull(app.step("Join"));
             assertTrue(nextStarted(app).getDataString().startsWith("https://t.me/"));
@@ -343,7 +343,7 @@ public class ShellSettingsJobsTest {
         java.nio.file.Files.write(report.toPath(), "java.lang.IllegalStateException: boom".getBytes("UTF-8"));
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             assertTrue(app.screen(), app.screen().contains("App Crash Detected"));
             assertNull(app.step("Report"));
             String url = nextStarted(app).getDataString();
@@ -389,7 +389,7 @@ public class ShellSettingsJobsTest {
         org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store);
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             app.step("Device Files");
             assertNull(app.step("Slate Echo"));
@@ -421,7 +421,7 @@ public class ShellSettingsJobsTest {
     public void j44_musicFolderAdded() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             app.step("Music Management");
             org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(app.activity);
@@ -445,7 +445,7 @@ public class ShellSettingsJobsTest {
     public void j45_tempFilesCleaned() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             java.io.File temp = new java.io.File(app.activity.getCacheDir(), "temp_render.wav");
             java.io.File kept = new java.io.File(app.activity.getCacheDir(), "notes.txt");
@@ -519,7 +519,7 @@ public class ShellSettingsJobsTest {
     public void j44_hideNavigationLabels() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             app.step("Appearance");
             assertTrue(app.screen().contains("Text \"Library\""));

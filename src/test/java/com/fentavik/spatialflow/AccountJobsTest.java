@@ -81,6 +81,22 @@ public class AccountJobsTest {
         }
     }
 
+    // J15: a dislike while signed out asks to sign in; "Go to Settings" closes the dialog and opens the settings.
+    @Test
+    public void dislikeSignedOutAsksToSignIn() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            for (String step : new String[] {"Continue as Guest", "Lanterns on the Tide", "wait:2", "Effects", "Lanterns on the Tide", "Dislike"}) {
+                assertNull(step, app.step(step));
+            }
+            assertTrue(app.screen(), app.screen().contains("Text \"Sign in Required\"") && app.screen().contains("connect your account in Settings"));
+            assertNull(app.step("Go to Settings"));
+            assertTrue(app.screen(), !app.screen().contains("Sign in Required") && app.screen().contains("Text \"Account & Sync\""));
+        } finally {
+            app.close();
+        }
+    }
+
     // J14: Not interested tells the server.
     @Test
     public void notInterestedDislikesOnTheServer() throws Exception {

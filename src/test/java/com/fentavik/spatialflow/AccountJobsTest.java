@@ -38,7 +38,7 @@ public class AccountJobsTest {
 
     private static AppDriver signedIn() throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Get started"));
+        assertNull(app.step("Continue as Guest"));
         assertNull(app.step("Account"));
         assertNull(app.step("Sign in"));
         return app;
@@ -53,7 +53,7 @@ public class AccountJobsTest {
     public void playNextQueuesTheSongAfterTheCurrentOne() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             assertNull(app.step("Gulls Over Greyhaven"));
             assertNull(app.step("More options"));
@@ -70,12 +70,28 @@ public class AccountJobsTest {
     public void goToArtistOpensTheArtistPage() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Go to artist"));
             assertTrue(app.screen().contains("ArtistPage"));
             assertTrue(app.screen().contains("borrowed twelve-string guitar"));
+        } finally {
+            app.close();
+        }
+    }
+
+    // J15: a dislike while signed out asks to sign in; "Go to Settings" closes the dialog and opens the settings.
+    @Test
+    public void dislikeSignedOutAsksToSignIn() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            for (String step : new String[] {"Continue as Guest", "Lanterns on the Tide", "wait:2", "Effects", "Lanterns on the Tide", "Dislike"}) {
+                assertNull(step, app.step(step));
+            }
+            assertTrue(app.screen(), app.screen().contains("Text \"Sign in Required\"") && app.screen().contains("connect your account in Settings"));
+            assertNull(app.step("Go to Settings"));
+            assertTrue(app.screen(), !app.screen().contains("Sign in Required") && app.screen().contains("Text \"Account & Sync\""));
         } finally {
             app.close();
         }
@@ -121,7 +137,7 @@ public class AccountJobsTest {
     public void sheetHeartTogglesTheFavourite() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Like"));
@@ -276,12 +292,12 @@ public class AccountJobsTest {
     public void signedOutLibraryHasNoAccountItems() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Library");
             assertFalse(app.screen().contains("Road Trip Mix"));
             assertEquals(-1, app.screen().indexOf("Auto playlist"));
             // J17: the signed-out card's button signs in; the library then shows the synced items.
-            assertNull(app.step("Sign in"));
+            assertNull(app.step("Sign In"));
             app.step("wait:2");
             assertTrue(app.screen(), app.screen().contains("Auto playlist"));
         } finally {

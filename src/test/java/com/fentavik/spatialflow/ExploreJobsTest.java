@@ -165,7 +165,7 @@ public class ExploreJobsTest {
     public void searchRowsOpenTheirPages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             search(app, "harbour");
             app.step("Albums");
             app.step("wait:1");
@@ -188,7 +188,6 @@ public class ExploreJobsTest {
     public void openBarShowsRecentSearchesAndHistory() throws Exception {
         AppDriver app = signedIn();
         try {
-            app.step("Get started");
             search(app, "harbour");
             app.step("type:" + SEARCH_FIELD + "=");
             app.step("wait:1");

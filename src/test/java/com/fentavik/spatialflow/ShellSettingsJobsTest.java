@@ -465,7 +465,7 @@ public class ShellSettingsJobsTest {
     public void j44_fullScanAndRebuildRun() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Get started");
+            app.step("Continue as Guest");
             app.step("Settings");
             app.step("Music Management");
             java.util.List<String> messages = unnamed.ToastManager.messages;

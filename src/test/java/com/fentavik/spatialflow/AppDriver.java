@@ -11,49 +11,68 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
+import stubserver.DeviceMediaStore;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
 import unnamed.HostNode;
 
 /**
- * Runs the app as Android would under Robolectric, with the catalogue server stand-in: launches an
- * activity from its intent, lets the looper settle, and does what a user or Android does (steps).
+ * Runs the app as Android would under Robolectric, with the catalogue server stand-in and the device's media
+ * store stand-in: launches an activity from its intent, lets the looper settle, does what a user or Android does
+ * (steps), and keeps what Android showed outside the window (toasts, started activities).
  * Holds no app logic: each step goes through the app's own handlers.
  */
 public final class AppDriver {
     public final StubServer server;
     public final ActivityController<? extends Activity> controller;
     public final Activity activity;
+    private int toastsSeen;
+    private String outside = "";
 
-    private AppDriver(StubServer server, ActivityController<? extends Activity> controller) {
+    private AppDriver(StubServer server, Intent intent) throws Exception {
         this.server = server;
-        this.controller = controller;
+        this.toastsSeen = toasts().size();
+        this.controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
         this.activity = controller.get();
         settle();
+        collectOutside();
     }
 
     /** The launcher activity, started from the manifest's MAIN/LAUNCHER intent. */
     public static AppDriver launch() throws Exception {
         newProcess();
+        DeviceMediaStore.register();
         StubServer server = StubServer.start().pointAppHere();
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return new AppDriver(server, Robolectric.buildActivity(activityClass(launcher), launcher).setup());
+        return new AppDriver(server, launcher);
     }
 
     /** The external player, handed an audio file the way a file picker does (ACTION_VIEW, audio/*). */
     public static AppDriver openFile(Uri uri, String mimeType) throws Exception {
         newProcess();
+        DeviceMediaStore.register();
         StubServer server = StubServer.start().pointAppHere();
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return new AppDriver(server, Robolectric.buildActivity(activityClass(view), view).setup());
+        return new AppDriver(server, view);
     }
 
     /**
@@ -107,13 +126,16 @@ public final class AppDriver {
     }
 
     /**
-     * One step: "back"; "wait:SECONDS" (the app's clock); "type:LABEL=TEXT" (a field found by its
-     * label or placeholder); "intent:ACTION=URI" (a new intent to the activity); "focus:CHANGE"
-     * (an audio-focus change: LOSS, LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE"
-     * (the media notification's action of that title); "search:LABEL" (the keyboard search action of that
-     * field); "refresh:TEXT" (a pull to refresh of the list showing TEXT); "scroll:TEXT" (scrolls the lazy list
-     * around the node showing TEXT, the nearest one, to its last item); else a tap on the node showing that text.
-     * Returns a line saying what could not be done, or null.
+     * One step: "back"; "wait:SECONDS" (time passes for the app, see pass); "type:LABEL=TEXT" (a field found by its
+     * label or placeholder); "switch:LABEL" (the switch described by LABEL, or the one in the row or card of the
+     * text LABEL, toggled); "slide:LABEL=VALUE" (the slider described by LABEL, or the one beside the text LABEL,
+     * dragged to VALUE); "result:TEXT" (the system's answer to the activity the app last started for a result);
+     * "intent:ACTION=URI" (a new intent to the activity); "focus:CHANGE" (an audio-focus change: LOSS,
+     * LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE" (the media notification's action of that
+     * title); "search:LABEL" (the keyboard search action of that field); "refresh:TEXT" (a pull to refresh of the
+     * list showing TEXT); "scroll:TEXT" (scrolls the lazy list around the node showing TEXT, the nearest one, to its
+     * last item); else a tap on the node showing that text. Returns a line saying what could not be done, or null.
+     * What Android showed outside the window meanwhile is kept for outside().
      */
     public String step(String step) {
         String problem = null;
@@ -121,7 +143,14 @@ public final class AppDriver {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("wait:")) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
+            pass(Double.parseDouble(step.substring(5)));
+        } else if (step.startsWith("switch:")) {
+            problem = toggle(step.substring(7));
+        } else if (step.startsWith("slide:")) {
+            int eq = step.lastIndexOf('=');
+            problem = slide(step.substring(6, eq), Float.parseFloat(step.substring(eq + 1)));
+        } else if (step.startsWith("result:")) {
+            problem = answer(step.substring(7));
         } else if (step.startsWith("type:")) {
             int eq = step.indexOf('=');
             problem = type(step.substring(5, eq), step.substring(eq + 1));
@@ -147,7 +176,182 @@ public final class AppDriver {
             problem = ComposeHost.find(activity, step) == null ? "nothing shows \"" + step + "\"" : "\"" + step + "\" does not react to a tap";
         }
         settle();
+        collectOutside();
         return problem;
+    }
+
+    /**
+     * SECONDS pass for the app: its main clock moves on a tenth of a second at a time, and after each tenth the same
+     * real time passes for its background work (threads, network). Past the first ten seconds of a wait the clock
+     * moves a second at a time with a hundredth of real time each, so that minutes (a sleep timer's) stay short.
+     */
+    private void pass(double seconds) {
+        long left = Math.round(seconds * 1000);
+        for (long done = 0; left > 0; ) {
+            long slice = Math.min(left, done < 10_000 ? 100 : 1000);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+            try {
+                Thread.sleep(done < 10_000 ? slice : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            done += slice;
+            left -= slice;
+        }
+    }
+
+    /** The node described by label that is of the kind, else the first of the kind in the smallest section (row, card) around the node showing label. */
+    private HostNode near(String label, Predicate<HostNode> kind) {
+        HostNode root = ComposeHost.root(activity);
+        HostNode described = first(root, n -> kind.test(n) && label.equals(n.contentDescription));
+        if (described != null) {
+            return described;
+        }
+        for (HostNode section = root.find(label); section != null; section = section.parent) {
+            HostNode found = first(section, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static HostNode first(HostNode node, Predicate<HostNode> kind) {
+        if (kind.test(node)) {
+            return node;
+        }
+        for (HostNode child : node.children) {
+            HostNode found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private String toggle(String label) {
+        HostNode node = near(label, n -> ("Switch".equals(n.kind) || "Checkbox".equals(n.kind)) && n.checked != null);
+        if (node == null) {
+            return "no switch is described by or beside \"" + label + "\"";
+        }
+        if (!node.click()) {
+            return "the switch of \"" + label + "\" is disabled";
+        }
+        ComposeHost.recomposeNow(activity);
+        return null;
+    }
+
+    /** A drag of the slider that ends at value: its value change, then its change-finished handler. */
+    private String slide(String label, float value) {
+        HostNode node = near(label, n -> "Slider".equals(n.kind) && n.onValueChange != null);
+        if (node == null) {
+            return "no slider is described by or beside \"" + label + "\"";
+        }
+        if (!node.enabled) {
+            return "the slider of \"" + label + "\" is disabled";
+        }
+        ComposeHost.invokeBlock(node.onValueChange, value);
+        if (node.attributes.get("onValueChangeFinished") != null) {
+            ComposeHost.invokeBlock(node.attributes.get("onValueChangeFinished"));
+        }
+        ComposeHost.recomposeNow(activity);
+        return null;
+    }
+
+    /**
+     * The system's answer to the activity the app last started for a result: the speech recognizer's first result is
+     * text; the create-document picker makes a new file at path text; the folder picker chooses the folder text (a
+     * relative path or one on the device's storage as its tree, any other folder as its file URI).
+     */
+    private String answer(String text) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.peekNextStartedActivityForResult();
+        if (asked == null) {
+            return "no activity waits to answer";
+        }
+        Intent data = new Intent();
+        String action = String.valueOf(asked.intent.getAction());
+        if (action.equals(android.speech.RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
+            data.putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(text)));
+        } else if (action.equals(Intent.ACTION_CREATE_DOCUMENT)) {
+            File file = new File(text).getAbsoluteFile();
+            file.getParentFile().mkdirs();
+            try {
+                new FileOutputStream(file).close();
+            } catch (IOException e) {
+                return "no file can be made at " + file;
+            }
+            data.setData(Uri.fromFile(file));
+        } else if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE)) {
+            String storage = android.os.Environment.getExternalStorageDirectory().getAbsolutePath() + "/";
+            String path = text.startsWith("/") ? text : storage + text;
+            data.setData(!path.startsWith(storage) ? Uri.fromFile(new File(path)) : android.provider.DocumentsContract.buildTreeDocumentUri(
+                    "com.android.externalstorage.documents", "primary:" + path.substring(storage.length())));
+        } else {
+            return "no answer for " + action;
+        }
+        shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, data);
+        return null;
+    }
+
+    private static List<android.widget.Toast> toasts() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    }
+
+    /** Keeps what Android showed outside the window since the step before: the toasts, then the activities started. */
+    private void collectOutside() {
+        StringBuilder out = new StringBuilder();
+        List<android.widget.Toast> toasts = toasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.append("toast: ").append(toastText(toasts.get(toastsSeen))).append('\n');
+        }
+        Deque<Intent> started = new ArrayDeque<>();
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            started.addFirst(intent); // the newest comes first
+        }
+        for (Intent each : started) {
+            out.append("started: ").append(describe(each)).append('\n');
+        }
+        outside = out.toString();
+    }
+
+    private static Object toastText(android.widget.Toast toast) {
+        try {
+            java.lang.reflect.Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return text.get(Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            return "?";
+        }
+    }
+
+    /** ACTION type data, the text extra, and after " > " a chooser's inner intent. */
+    private static String describe(Intent intent) {
+        StringBuilder line = new StringBuilder(intent.getAction() != null ? intent.getAction()
+                : String.valueOf(intent.getComponent() == null ? null : intent.getComponent().getClassName()));
+        if (intent.getType() != null) {
+            line.append(' ').append(intent.getType());
+        }
+        if (intent.getDataString() != null) {
+            line.append(' ').append(intent.getDataString());
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            line.append(" text=\"").append(text).append('"');
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) {
+            line.append(" > ").append(describe(inner));
+        }
+        return line.toString();
+    }
+
+    /** What Android showed outside the window during the last step (or the launch): "toast: TEXT", "started: ..." lines. */
+    public String outside() {
+        return outside;
     }
 
     /** Runs the handler kept as attribute name (a keyboard search action, a pull to refresh) on the node showing text or an ancestor. */

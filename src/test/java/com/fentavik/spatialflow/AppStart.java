@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (README "Start"): launches the app under Robolectric with the catalogue server stand-in and
- * prints the screen, then runs the steps of -Dsteps="A;B;..." printing the screen after each, and at the
- * end the media notification if one is posted. With -Dfile=PATH it opens that audio file in the external
- * player instead. Run only by the start profile (mvn -q -Pstart test).
+ * prints the screen, then runs the steps of -Dsteps="A;B;..." printing the screen after each and under it what
+ * Android showed outside the window meanwhile (toasts, started activities), and at the end the media notification
+ * if one is posted. The device's media store lists the audio files of -Dmusic=DIR (else the Music folder).
+ * With -Dfile=PATH it opens that audio file in the external player instead. Run only by the start profile (mvn -q -Pstart test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -23,6 +24,7 @@ public class AppStart {
                 : AppDriver.openFile(Uri.fromFile(new File(file).getAbsoluteFile()), "audio/*");
         System.out.println("== " + app.activity.getClass().getSimpleName());
         System.out.print(app.screen());
+        System.out.print(app.outside());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
                 continue;
@@ -30,6 +32,7 @@ public class AppStart {
             String problem = app.step(step.trim());
             System.out.println("== " + step.trim() + (problem == null ? "" : "  (" + problem + ")"));
             System.out.print(app.screen());
+            System.out.print(app.outside());
         }
         String notification = app.notificationText();
         if (notification != null) {

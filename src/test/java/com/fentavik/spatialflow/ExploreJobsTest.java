@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
@@ -26,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
@@ -185,11 +182,8 @@ public class ExploreJobsTest {
         try {
             app.step("Get started");
             assertNull(app.step("Voice search"));
-            ShadowActivity shadow = Shadows.shadowOf(app.activity);
-            Intent started = shadow.peekNextStartedActivityForResult().intent;
-            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, started.getAction());
-            ArrayList<String> results = new ArrayList<>(List.of("velvet telephone", "velvet"));
-            shadow.receiveResult(started, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+            assertTrue(app.outside(), app.outside().contains("started: " + RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
+            assertNull(app.step("result:velvet telephone"));
             app.step("wait:1");
             assertTrue(app.screen().contains("TextField \"velvet telephone\""));
             assertTrue(app.screen().contains("Velvet Telephone"));

@@ -4,22 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -60,91 +54,6 @@ public class LibraryJobsTest {
             out.write(b.array());
         }
         return file;
-    }
-
-    /**
-     * The device's media store under Robolectric: lists the audio files of the public Music folder
-     * (title from the file name), as MediaStore does once the scanner has seen them.
-     */
-    public static final class MusicFolderStore extends ContentProvider {
-        /** Tags of a file by title: artist, duration (ms), date added (s); others get "Folder Artist", 1 s, the file's time. */
-        static final java.util.Map<String, Object[]> TAGS = new java.util.HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).listFiles();
-            long id = 1;
-            for (File f : files == null ? new File[0] : files) {
-                if (!f.getName().endsWith(".wav")) {
-                    continue;
-                }
-                Object[] row = new Object[projection.length];
-                String title = f.getName().replace(".wav", "");
-                Object[] tags = TAGS.getOrDefault(title, new Object[] {"Folder Artist", 1000L, f.lastModified() / 1000 + id});
-                for (int i = 0; i < projection.length; i++) {
-                    switch (projection[i]) {
-                        case MediaStore.Audio.Media._ID: row[i] = id; break;
-                        case MediaStore.Audio.Media.TITLE: row[i] = title; break;
-                        case MediaStore.Audio.Media.ARTIST: row[i] = tags[0]; break;
-                        case MediaStore.Audio.Media.DATA: row[i] = f.getAbsolutePath(); break;
-                        case MediaStore.Audio.Media.DURATION: row[i] = tags[1]; break;
-                        case MediaStore.Audio.Media.DATE_ADDED: row[i] = tags[2]; break;
-                        case MediaStore.Audio.Media.ALBUM: row[i] = "Folder Album"; break;
-                        default: row[i] = 0L;
-                    }
-                }
-                cursor.addRow(row);
-                id++;
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    static void mediaStoreOverMusicFolder() {
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MusicFolderStore());
-    }
-
-    /** Lets the app's background work run for real time, then settles the screen. */
-    static void play(AppDriver app, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            app.step("wait:0.5");
-            Thread.sleep(200);
-        }
-    }
-
-    /** Settles until the screen shows text (the feed loads in the background), at most ten seconds. */
-    static void waitFor(AppDriver app, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
-            Thread.sleep(200);
-            app.settle();
-        }
     }
 
     // J20: the library tab shows its tabs; each tab shows its content.
@@ -228,13 +137,14 @@ public class LibraryJobsTest {
     @Test
     public void deviceFilesSortOrders() throws Exception {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-        MusicFolderStore.TAGS.put("Aspen Drift", new Object[] {"Zora Vale", 3000L, 200L});
-        MusicFolderStore.TAGS.put("Birch Call", new Object[] {"Mira Holt", 1000L, 100L});
-        MusicFolderStore.TAGS.put("Cedar Run", new Object[] {"Abel Stone", 2000L, 300L});
-        for (String title : MusicFolderStore.TAGS.keySet()) {
-            wav(music, title + ".wav");
+        String[][] songs = {{"Aspen Drift", "Zora Vale", "3000", "200"}, {"Birch Call", "Mira Holt", "1000", "100"},
+            {"Cedar Run", "Abel Stone", "2000", "300"}};
+        for (String[] song : songs) {
+            String path = wav(music, song[0] + ".wav").getAbsolutePath();
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ARTIST, song[1]);
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, song[2]);
+            new File(path).setLastModified(Long.parseLong(song[3]) * 1000);
         }
-        mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
@@ -248,7 +158,6 @@ public class LibraryJobsTest {
             assertNull(app.step("Duration"));
             assertOrder(app.screen(), "Birch Call", "Cedar Run", "Aspen Drift");
         } finally {
-            MusicFolderStore.TAGS.clear();
             app.close();
         }
     }
@@ -266,7 +175,6 @@ public class LibraryJobsTest {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         wav(music, "Quarry Bell.wav");
         wav(music, "Willow Static.wav");
-        mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
@@ -286,7 +194,6 @@ public class LibraryJobsTest {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         wav(music, "Harbour Tone.wav");
         wav(music, "Alder Hum.wav");
-        mediaStoreOverMusicFolder();
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
@@ -306,9 +213,8 @@ public class LibraryJobsTest {
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
-            waitFor(app, "Lanterns on the Tide");
             assertNull(app.screen(), app.step("Lanterns on the Tide"));
-            play(app, 4000);
+            app.step("wait:4");
             app.step("Library");
             app.step("Recap");
             String s = app.screen();
@@ -326,22 +232,13 @@ public class LibraryJobsTest {
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
-            waitFor(app, "Lanterns on the Tide");
             assertNull(app.step("Lanterns on the Tide"));
-            play(app, 4000);
+            app.step("wait:4");
             app.step("Library");
             app.step("Recap");
             assertTrue(app.screen(), app.screen().contains("Your Flow is warming up"));
         } finally {
             app.close();
-        }
-    }
-
-    /** Runs the main looper (no settling) until the media notification offers the action, at most five seconds. */
-    private static void offers(AppDriver app, String action) throws InterruptedException {
-        for (int i = 0; i < 50 && (app.notificationText() == null || !app.notificationText().contains("[" + action + "]")); i++) {
-            Thread.sleep(100);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
     }
 
@@ -351,17 +248,15 @@ public class LibraryJobsTest {
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
-            waitFor(app, "Lanterns on the Tide");
             assertNull(app.step("Lanterns on the Tide"));
-            offers(app, "Pause");
+            app.step("wait:0.5");
             assertNull(app.step("notify:Pause"));
-            play(app, 3000);
+            app.step("wait:3");
             app.step("Library");
             app.step("Recap");
             assertTrue(app.screen(), app.screen().contains("Your Flow is warming up"));
-            offers(app, "Play");
             assertNull(app.step("notify:Play"));
-            play(app, 4000);
+            app.step("wait:4");
             assertTrue(app.screen(), app.screen().contains("Text \"Top album\""));
         } finally {
             app.close();

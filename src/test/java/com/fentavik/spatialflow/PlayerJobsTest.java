@@ -19,8 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.ComposeHost;
 import unnamed.HostNode;
@@ -354,10 +352,9 @@ public class PlayerJobsTest {
         AppDriver app = playAndExpand();
         try {
             assertNull(app.step("Share"));
-            Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-            assertEquals(Intent.ACTION_SEND, send.getAction());
-            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("watch?v=B3Lo__tvHRl"));
+            String shown = app.outside();
+            assertTrue(shown, shown.contains("started: android.intent.action.CHOOSER > android.intent.action.SEND text/plain text=")
+                    && shown.contains("watch?v=B3Lo__tvHRl"));
         } finally {
             close(app);
         }

@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ComposeHost;
-import unnamed.HostNode;
 
 /** The playback service's jobs (J35-J40) and the effects screen's (J41-J43), from the home feed. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,52 +35,6 @@ public class ServiceEffectsJobsTest {
 
     private static AudioPlaybackService service(AppDriver app) {
         return new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class).getAudioService();
-    }
-
-    /** The switch beside the label (its row's Switch node). */
-    private static void toggle(AppDriver app, String label) {
-        HostNode node = ComposeHost.find(app.activity, label);
-        assertNotNull(label, node);
-        for (HostNode row = node.parent; row != null; row = row.parent) {
-            for (HostNode child : row.children) {
-                if ("Switch".equals(child.kind)) {
-                    assertTrue(child.click());
-                    app.settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no switch beside " + label);
-    }
-
-
-    /** The first node of that kind in the smallest section around the label (its row, card...). */
-    private static HostNode near(AppDriver app, String label, String kind) {
-        HostNode node = ComposeHost.find(app.activity, label);
-        assertNotNull(label, node);
-        for (HostNode section = node.parent; section != null; section = section.parent) {
-            HostNode found = first(section, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no " + kind + " near " + label);
-    }
-
-    private static HostNode first(HostNode node, String kind) {
-        for (HostNode child : node.children) {
-            HostNode found = kind.equals(child.kind) ? child : first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Moves the slider of the section around the label to value. */
-    private static void slide(AppDriver app, String label, float value) {
-        ((kotlin.jvm.functions.Function1) near(app, label, "Slider").onValueChange).invoke(value);
-        app.settle();
     }
 
     @Test
@@ -181,10 +133,10 @@ public class ServiceEffectsJobsTest {
         try {
             assertNull(app.step("Effects"));
             assertTrue(app.screen().contains("Slider desc=\"Reverb level\" value=0.3 [edit] [disabled]"));
-            toggle(app, "Reverb");
+            assertNull(app.step("switch:Reverb"));
             assertTrue(app.screen(), app.screen().contains("Switch desc=\"Reverb\" [on]"));
             assertTrue(service(app).reverbSettings.enabled);
-            toggle(app, "Equalizer");
+            assertNull(app.step("switch:Equalizer"));
             assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=0.0"));
             assertNull(app.step("Bass Boost"));
             assertTrue(app.screen(), app.screen().contains("Text \"60 Hz\"\n                Slider value=6.0"));
@@ -199,7 +151,7 @@ public class ServiceEffectsJobsTest {
         try {
             assertNull(app.step("Get started"));
             assertNull(app.step("Effects"));
-            toggle(app, "Equalizer");
+            assertNull(app.step("switch:Equalizer"));
             assertNull(app.step("Vocal"));
             assertNull(app.step("Save preset"));
             assertNull(app.step("type:Preset name=Evening"));
@@ -226,25 +178,23 @@ public class ServiceEffectsJobsTest {
         try {
             assertNull(app.step("Effects"));
             AudioPlaybackService service = service(app);
-            toggle(app, "8D Audio");
+            assertNull(app.step("switch:8D Audio"));
             assertTrue(service.is8DMode);
-            toggle(app, "8D Audio");
-            toggle(app, "Balance");
-            slide(app, "Balance", 0.5f);
+            assertNull(app.step("switch:8D Audio"));
+            assertNull(app.step("switch:Balance"));
+            assertNull(app.step("slide:Balance=0.5"));
             assertEquals(0.5f, service.balance, 0.01f);
             assertEquals(0.5f, service.leftVolume, 0.01f);
-            toggle(app, "Loudness");
+            assertNull(app.step("switch:Loudness"));
             assertTrue(app.screen(), app.screen().contains("Switch desc=\"Loudness\" [on]\n                Slider value=600.0"));
-            slide(app, "Loudness", 1000f);
-            for (int i = 0; i < 50 && service.loudnessEnhancer.getTargetGain() != 1000f; i++) {
-                Thread.sleep(20); // the gain is set on the service's executor
-            }
+            assertNull(app.step("slide:Loudness=1000"));
+            app.step("wait:0.5"); // the gain is set on the service's executor
             assertEquals(1000f, service.loudnessEnhancer.getTargetGain(), 1f);
-            toggle(app, "Playback speed");
-            slide(app, "Playback speed", 1.5f);
+            assertNull(app.step("switch:Playback speed"));
+            assertNull(app.step("slide:Playback speed=1.5"));
             assertEquals(1.5f, service.getPlayer().getPlaybackParameters().speed, 0.01f);
             assertEquals("pitch matched", 1.5f, service.getPlayer().getPlaybackParameters().pitch, 0.01f);
-            toggle(app, "Match pitch");
+            assertNull(app.step("switch:Match pitch"));
             assertEquals(1.0f, service.getPlayer().getPlaybackParameters().pitch, 0.01f);
         } finally {
             app.close();
@@ -305,7 +255,7 @@ public class ServiceEffectsJobsTest {
         try {
             assertNull(app.step("Get started"));
             assertNull(app.step("Effects"));
-            toggle(app, "Equalizer");
+            assertNull(app.step("switch:Equalizer"));
             String[][] presets = {
                     {"Bass Boost", "6.0 4.0 0.0 -2.0 -4.0"}, {"Treble Boost", "-4.0 -2.0 0.0 4.0 6.0"},
                     {"Vocal", "-2.0 -1.0 4.0 3.0 -1.0"}, {"Acoustic", "3.0 1.0 0.0 2.0 3.0"},
@@ -327,7 +277,7 @@ public class ServiceEffectsJobsTest {
         try {
             assertNull(app.step("Get started"));
             assertNull(app.step("Effects"));
-            toggle(app, "Equalizer");
+            assertNull(app.step("switch:Equalizer"));
             assertTrue(app.screen(), app.screen().contains("\"Mine\""));
             assertTrue("an unreadable value is dropped, five remain", app.screen().contains("\"Odd\""));
             assertTrue(!app.screen().contains("\"Short\""));
@@ -351,9 +301,7 @@ public class ServiceEffectsJobsTest {
             assertTrue(app.screen().contains("Text \"Sleep timer on\""));
             assertNull(app.step("Sleep timer on"));
             assertNull(app.step("End of song"));
-            for (int i = 0; i < 20; i++) {
-                app.step("wait:0.5"); // in short steps, as the song change and the stop take turns on the looper
-            }
+            app.step("wait:10");
             assertTrue(app.screen(), app.screen().contains("desc=\"Play\""));
             assertTrue("it fires once", app.screen().contains("Text \"Sleep timer\""));
         } finally {
@@ -456,8 +404,8 @@ public class ServiceEffectsJobsTest {
             assertNull(app.step("Get started"));
             assertNull(app.step("Settings"));
             assertNull(app.step("Playback"));
-            toggle(app, "Crossfade");
-            slide(app, "Crossfade", 1f / 12); // one second (the catalogue's streams are four seconds long)
+            assertNull(app.step("switch:Crossfade"));
+            assertNull(app.step("slide:Crossfade=0.0834")); // one second (the catalogue's streams are four seconds long)
             assertNull(app.step("Explore"));
             assertNull(app.step(SONG));
             AudioPlaybackService service = service(app);

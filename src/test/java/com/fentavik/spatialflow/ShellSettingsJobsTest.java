@@ -123,8 +123,7 @@ public class ShellSettingsJobsTest {
             String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
             assertTrue(copied, copied.contains("SDK: 35"));
             assertNull(app.step("Report a Bug"));
-            String url = nextStarted(app).getDataString();
-            assertTrue(url, url.contains("issues/new") && url.contains("SDK"));
+            assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW \\S*issues/new\\S*SDK.*"));
         } finally {
             close(app);
         }
@@ -159,8 +158,7 @@ public class ShellSettingsJobsTest {
             app.step("wait:1");
             assertTrue(app.screen(), app.screen().contains("Download Complete!"));
             assertNull(app.step("Install"));
-            Intent started = nextStarted(app);
-            assertEquals("application/vnd.android.package-archive", started.getType());
+            assertTrue(app.outside(), app.outside().contains("started: android.intent.action.VIEW application/vnd.android.package-archive"));
         } finally {
             close(app);
         }
@@ -168,15 +166,6 @@ public class ShellSettingsJobsTest {
 
     private static android.content.SharedPreferences prefs(AppDriver app) {
         return app.activity.getSharedPreferences("AppSettings", Context.MODE_PRIVATE);
-    }
-
-    /** Steps the app's clock until the check holds (work on the IO dispatcher runs on real threads). */
-    private static boolean settle(AppDriver app, java.util.function.BooleanSupplier check) throws Exception {
-        for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            app.step("wait:1");
-        }
-        return check.getAsBoolean();
     }
 
     /** J44: the appearance page shows its rows; dark mode, AMOLED black (shown while dark) and album colours change the prefs. */
@@ -231,10 +220,11 @@ public class ShellSettingsJobsTest {
             cache.mkdirs();
             java.nio.file.Files.write(new java.io.File(cache, "chunk.bin").toPath(), new byte[3 * 1024 * 1024]);
             assertNull(app.step("Music Management"));
-            assertTrue(app.screen(), settle(app, () -> app.screen().matches("(?s).*Text \"3\\.\\d MB of 1024 MB\".*")));
+            app.step("wait:2");
+            assertTrue(app.screen(), app.screen().matches("(?s).*Text \"3\\.\\d MB of 1024 MB\".*"));
             assertNull(app.step("Clear"));
-            assertTrue(app.screen(), settle(app, () -> !new java.io.File(cache, "chunk.bin").exists()
-                    && !app.screen().contains("MB of 1024 MB")));
+            app.step("wait:2");
+            assertTrue(app.screen(), !new java.io.File(cache, "chunk.bin").exists() && !app.screen().contains("MB of 1024 MB"));
         } finally {
             close(app);
         }
@@ -248,17 +238,11 @@ public class ShellSettingsJobsTest {
             app.step("Get started");
             app.step("Settings");
             assertNull(app.step("Backup & Restore"));
-            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(app.activity);
-            while (shadow.getNextStartedActivity() != null) {
-                // the start-up permission request
-            }
             assertNull(app.step("Export Settings & Library"));
-            Intent request = shadow.peekNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
+            assertTrue(app.outside(), app.outside().contains("started: " + Intent.ACTION_CREATE_DOCUMENT + " application/json"));
             java.io.File out = java.io.File.createTempFile("backup", ".json");
-            shadow.receiveResult(request, android.app.Activity.RESULT_OK,
-                    new Intent().setData(android.net.Uri.fromFile(out)));
-            assertTrue(settle(app, () -> out.length() > 0));
+            assertNull(app.step("result:" + out));
+            app.step("wait:1");
             String json = new String(java.nio.file.Files.readAllBytes(out.toPath()), "UTF-8");
             assertTrue(json, json.contains("\"settings\"") && json.contains("has_seen_onboarding_1_8"));
         } finally {
@@ -275,19 +259,15 @@ public class ShellSettingsJobsTest {
             app.step("Settings");
             assertNull(app.step("About"));
             assertTrue(app.screen(), app.screen().contains("Android Developer") && app.screen().contains("What's New"));
-            while (Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity() != null) {
-                // the start-up permission request
-            }
             assertNull(app.step("Donate"));
-            Intent started = Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertTrue(started.getDataString(), started.getDataString().startsWith("https://ko-fi.com/"));
+            assertTrue(app.outside(), app.outside().contains("started: android.intent.action.VIEW https://ko-fi.com/"));
             // "Updates" runs the release check again: the start-up offer, once put off, comes back.
-            settle(app, () -> app.screen().contains("New Update Available"));
+            app.step("wait:2");
             assertNull(app.step("Later"));
             assertTrue(!app.screen().contains("New Update Available"));
             assertNull(app.step("Updates"));
-            assertTrue(settle(app, () -> app.screen().contains("New Update Available")));
+            app.step("wait:2");
+            assertTrue(app.screen().contains("New Update Available"));
         } finally {
             close(app);
         }
@@ -302,21 +282,12 @@ public class ShellSettingsJobsTest {
             app.step("Settings");
             app.step("About");
             assertNull(app.step("What's New"));
-            assertTrue(app.screen(), settle(app, () -> app.screen().contains("Text \"Faster search with filters\"")));
+            app.step("wait:2");
+            assertTrue(app.screen(), app.screen().contains("Text \"Faster search with filters\""));
             assertTrue(app.screen().contains("Text \"v1.8.0\""));
         } finally {
             close(app);
         }
-    }
-
-    /** The next activity the app started, past the start-up permission request. */
-    private static Intent nextStarted(AppDriver app) {
-        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app.activity.getApplication());
-        Intent intent;
-        while ((intent = shadow.getNextStartedActivity()) != null && !Intent.ACTION_VIEW.equals(intent.getAction())) {
-            // skips other starts
-        }
-        return intent;
     }
 
     /** J48: after the onboarding the community prompt shows once; "Join" opens the group link and records it. */
@@ -327,7 +298,7 @@ public class ShellSettingsJobsTest {
             app.step("Get started");
             assertTrue(app.screen(), app.screen().contains("COMMUNITY"));
             assertNull(app.step("Join"));
-            assertTrue(nextStarted(app).getDataString().startsWith("https://t.me/"));
+            assertTrue(app.outside(), app.outside().contains("started: android.intent.action.VIEW https://t.me/"));
             assertTrue(!app.screen().contains("COMMUNITY"));
             assertTrue(app.activity.getSharedPreferences("telegram_prefs", Context.MODE_PRIVATE)
                     .getBoolean("has_shown_join_dialog", false));
@@ -346,38 +317,10 @@ public class ShellSettingsJobsTest {
             app.step("Get started");
             assertTrue(app.screen(), app.screen().contains("App Crash Detected"));
             assertNull(app.step("Report"));
-            String url = nextStarted(app).getDataString();
-            assertTrue(url, url.contains("issues/new") && url.contains("boom"));
+            assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW \\S*issues/new\\S*boom.*"));
             assertTrue(!report.exists() && !app.screen().contains("App Crash Detected"));
         } finally {
             close(app);
-        }
-    }
-
-    /** The device's media store over the Music folder whose first write is refused until the user consents. */
-    public static final class ConsentStore extends android.content.ContentProvider {
-        final LibraryJobsTest.MusicFolderStore files = new LibraryJobsTest.MusicFolderStore();
-        final java.util.List<android.content.ContentValues> writes = new java.util.ArrayList<>();
-        boolean consented;
-
-        @Override public boolean onCreate() { return true; }
-        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return files.query(u, p, s, a, o); }
-        @Override public String getType(android.net.Uri u) { return null; }
-        @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
-        @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
-
-        @Override
-        public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) {
-            if (!consented) {
-                consented = true;
-                android.app.PendingIntent consent = android.app.PendingIntent.getActivity(getContext(), 0, new Intent("consent"),
-                        android.app.PendingIntent.FLAG_IMMUTABLE);
-                throw new android.app.RecoverableSecurityException(new SecurityException("not owner"), "Allow?",
-                        new android.app.RemoteAction(android.graphics.drawable.Icon.createWithBitmap(
-                                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "Allow", "Allow", consent));
-            }
-            writes.add(v);
-            return 1;
         }
     }
 
@@ -385,8 +328,6 @@ public class ShellSettingsJobsTest {
     @Test
     public void j49_tagEditorSaveAsksPermissionThenWrites() throws Exception {
         LibraryJobsTest.wav(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Slate Echo.wav");
-        ConsentStore store = new ConsentStore();
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, store);
         AppDriver app = AppDriver.launch();
         try {
             app.step("Get started");
@@ -396,24 +337,17 @@ public class ShellSettingsJobsTest {
             assertTrue(app.screen(), app.screen().contains("Edit tags"));
             assertNull(app.step("type:Title=Slate Echoes"));
             assertNull(app.step("Save"));
-            assertTrue(app.screen(), store.writes.isEmpty() && app.screen().contains("Edit tags"));
-            assertEquals("consent", nextStartedAny(app).getAction());
+            assertTrue(app.screen(), app.screen().contains("Edit tags"));
+            assertTrue(app.outside(), app.outside().contains("started: consent"));
             assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppLogger").stream()
                     .anyMatch(l -> l.msg.equals("Please try saving again to grant permission")));
             assertNull(app.step("Save"));
-            assertEquals("Slate Echoes", store.writes.get(0).getAsString(android.provider.MediaStore.Audio.Media.TITLE));
+            assertNull(app.step("Device Files"));
+            assertNull(app.step("refresh:Slate"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Slate Echoes\""));
         } finally {
             close(app);
         }
-    }
-
-    private static Intent nextStartedAny(AppDriver app) {
-        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app.activity.getApplication());
-        Intent intent;
-        while ((intent = shadow.getNextStartedActivity()) != null && !"consent".equals(intent.getAction())) {
-            // skips other starts
-        }
-        return intent;
     }
 
     /** J44: "Add music folder" asks for a folder; the one chosen is listed as its storage path and kept for the scan. */
@@ -424,17 +358,11 @@ public class ShellSettingsJobsTest {
             app.step("Get started");
             app.step("Settings");
             app.step("Music Management");
-            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(app.activity);
-            while (shadow.getNextStartedActivity() != null) {
-                // the start-up permission request
-            }
             assertNull(app.step("Add music folder"));
-            Intent request = shadow.peekNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
-            shadow.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(
-                    "content://com.android.externalstorage.documents/tree/primary%3AMusic%2FLive")));
+            assertTrue(app.outside(), app.outside().contains("started: " + Intent.ACTION_OPEN_DOCUMENT_TREE));
+            assertNull(app.step("result:Music/Live"));
             String path = android.os.Environment.getExternalStorageDirectory() + "/Music/Live";
-            assertTrue(app.screen(), settle(app, () -> app.screen().contains("Text \"" + path + "\"")));
+            assertTrue(app.screen(), app.screen().contains("Text \"" + path + "\""));
         } finally {
             close(app);
         }
@@ -453,7 +381,8 @@ public class ShellSettingsJobsTest {
             java.nio.file.Files.write(kept.toPath(), new byte[16]);
             app.step("Music Management");
             assertNull(app.step("Clean temporary files"));
-            assertTrue(settle(app, () -> !temp.exists()));
+            app.step("wait:2");
+            assertTrue(!temp.exists());
             assertTrue(kept.exists());
         } finally {
             close(app);

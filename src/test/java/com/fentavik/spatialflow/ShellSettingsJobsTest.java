@@ -399,9 +399,11 @@ public class ShellSettingsJobsTest {
             app.step("Music Management");
             java.util.List<String> messages = unnamed.ToastManager.messages;
             assertNull(app.step("Full scan"));
-            assertTrue(messages.toString(), settle(app, () -> messages.contains("Library scan complete")));
+            app.step("wait:2");
+            assertTrue(messages.toString(), messages.contains("Library scan complete"));
             assertNull(app.step("Rebuild database"));
-            assertTrue(messages.toString(), settle(app, () -> messages.contains("Library database rebuilt")));
+            app.step("wait:2");
+            assertTrue(messages.toString(), messages.contains("Library database rebuilt"));
         } finally {
             close(app);
         }

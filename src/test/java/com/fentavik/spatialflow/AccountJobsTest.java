@@ -141,10 +141,10 @@ public class AccountJobsTest {
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Like"));
-            assertEquals("Added to library", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(app.outside(), app.outside().contains("toast: Added to library"));
             assertTrue(app.screen().contains("desc=\"Unlike\""));
             assertNull(app.step("Unlike"));
-            assertEquals("Removed from library", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(app.outside(), app.outside().contains("toast: Removed from library"));
             assertTrue(app.screen().contains("desc=\"Like\""));
         } finally {
             app.close();

@@ -1,7 +1,7 @@
 // App class (not in the first commit): the appearance tile of the settings screen: its content (the label and the current theme) and its restart lambda (case 1), written from its caller (AudioUtils.AppearanceIcon).
 package unnamed;
 
-/** Content: a text button "Appearance" running onClick, and the selected theme's name. Restart: AppearanceIcon again. */
+/** Content: the label "Appearance" and the selected theme's name. Restart: AppearanceIcon again. */
 public final class AppearanceIconLambda implements g52 {
     public final int changed;
     public final int kind;
@@ -36,7 +36,7 @@ public final class AppearanceIconLambda implements g52 {
             c.U();
             return kotlin.Unit.INSTANCE;
         }
-        ComposeNodes.textButton(c, "Appearance", onClick);
+        ComposeNodes.text(c, "Appearance");
         ComposeNodes.text(c, selectedTheme);
         return kotlin.Unit.INSTANCE;
     }

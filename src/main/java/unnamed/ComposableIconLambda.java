@@ -42,13 +42,13 @@ public final class ComposableIconLambda implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /** The tile's label, a text button that runs the tile's action. */
+    /** The page's label (onClick is the page's offset, read by its layers, not a click). */
     private void content(Composer composer, int flags) {
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
             return;
         }
         String label = kind == 6 ? "Music account" : kind == 8 ? "About" : "Lyrics";
-        ComposeNodes.textButton(composer, label, onClick);
+        ComposeNodes.text(composer, label);
     }
 }

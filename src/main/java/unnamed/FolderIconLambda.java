@@ -1,10 +1,10 @@
-// App class (not in the first commit): the folder button's content (three option chips, each showing whether it is on and calling its click callback) and its restart scope, written from its caller (AudioUtils.FolderIcon).
+// App class (not in the first commit): the permissions page's content (three chips, audio files, notifications and microphone, each showing whether it is granted and asking for it on a tap) and its restart scope, written from its caller (AudioUtils.FolderIcon).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class FolderIconLambda implements Function2 {
-    private static final String[] LABELS = {"First option", "Second option", "Third option"};
+    private static final String[] LABELS = {"Audio files", "Notifications", "Microphone"};
 
     private final Callback0 onClick;
     private final boolean firstOption;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built without changed flags: the content under the icon, a strength slider (0..1) whose
+ * Built without changed flags: the content under the icon, a strength slider (0..100) whose
  * changes go to onStrengthChange. Built with them: the restart block that composes HapticIcon
  * again with the same arguments.
  */
@@ -39,7 +39,7 @@ public final class HapticIconLambda implements Function2, Function3 {
             AudioUtils.HapticIcon(onClick, strength, onStrengthChange, (ComposeContext) composer,
                     ChangedFlags.update(changed | 1));
         } else {
-            Material3Host.slider(strength, onStrengthChange, null, null, true, (Composer) composer);
+            Material3Host.slider(strength, onStrengthChange, new pe0(0.0F, 100.0F), null, true, (Composer) composer).contentDescription = "Vibration strength";
         }
         return Unit.INSTANCE;
     }

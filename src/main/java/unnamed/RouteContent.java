@@ -2,14 +2,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
 import com.fentavik.spatialflow.MainActivity;
-import com.fentavik.spatialflow.data.innertube.AccountManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +15,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed). Kind 0: the first commit's
- * sign-in page (AudioUtils.AccountSection: "Continue with YouTube Music" opens its account dialog,
- * "Continue as Guest" records the onboarding as seen and opens explore in its place; a signed-in
- * user passes it at once). Kind
- * 1: the sign-in page in a WebView; the cookie it yields is the session (MainActivity.handleResult)
- * and the route closes.
+ * setup wizard (AudioUtils.SettingsScreen); when it is done (its last page records the onboarding
+ * as seen) explore opens in its place. Kind 1: the sign-in page in a WebView; the cookie it yields
+ * is the session (MainActivity.handleResult) and the route closes.
  */
 public final class RouteContent implements Function4 {
     public final NavController navController;
@@ -37,9 +33,7 @@ public final class RouteContent implements Function4 {
         Composer c = (Composer) composer;
         Context context = (Context) c.j(ub.b);
         if (kind == 0) {
-            q42 start = () -> {
-                SharedPreferences preferences = context.getSharedPreferences("AppSettings", Context.MODE_PRIVATE);
-                preferences.edit().putBoolean("has_seen_onboarding_1_8", true).apply();
+            q42 onBack = () -> {
                 navController.navigate("explore", (NavOptionsBuilder options) -> {
                     options.popUpTo("onboarding", (PopUpToBuilder popUpTo) -> {
                         popUpTo.setInclusive(true);
@@ -49,13 +43,7 @@ public final class RouteContent implements Function4 {
                 });
                 return Unit.INSTANCE;
             };
-            if (AccountManager.INSTANCE.isLoggedIn(context)) {
-                // Signed in already: the sign-in page has nothing to offer (its welcome form has no button), so it is passed.
-                e64.k(c, (g52) (effectScope, continuation) -> start.invoke(), Boolean.TRUE);
-            } else {
-                q42 none = () -> Unit.INSTANCE;
-                AudioUtils.AccountSection(none, false, "", null, none, start, (ComposeContext) c, 0);
-            }
+            AudioUtils.SettingsScreen(onBack, (ComposeContext) c, 0);
         } else {
             Function1 onCookie = cookie -> {
                 if (context instanceof MainActivity && cookie instanceof String) {

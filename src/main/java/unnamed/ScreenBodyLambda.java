@@ -1,8 +1,12 @@
-// App class (not in the first commit): the pages of the setup screen (AudioUtils.SettingsScreen; Scaffold's content), written from its caller: 0 welcome; 1 permissions (audio files, notifications, microphone; each not granted has a Grant button, the first commit's StringArrayAction on the permission launcher); 2 haptics (play/pause, queue and favourite switches, the vibration strength slider, which saves and buzzes); 3 the account (the signed-in name, or not signed in).
+// App class (not in the first commit): the pages of the setup wizard (AudioUtils.SettingsScreen; Scaffold's content), written from its caller: the page state holds the page shown, and each page is the first commit's page composable, given an offset of 0 (the shown page's own position, which its layers read): 0 AppLogoIcon, 1 YouTubeMusicIcon, 2 LyricsIcon, 3 FolderIcon (the audio files, notifications and microphone permissions, each asked through the launcher by the first commit's StringArrayAction), 4 HapticIcon (the vibration strength, saved with its buzz), 5 SettingsIcon (the first two haptic toggles), 6 AppearanceIcon (the player theme), 7 AccountSection (its account result reads the sign-in again; Continue as Guest goes on), 8 PulsingLogo ("Ready to Flow.", the account's picture when signed in).
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
+
+import com.fentavik.spatialflow.data.innertube.AccountManager;
+import com.fentavik.spatialflow.data.innertube.UserProfile;
 
 public final class ScreenBodyLambda implements i52, g52 {
     private final RememberedState page;
@@ -57,60 +61,73 @@ public final class ScreenBodyLambda implements i52, g52 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Composer c = (Composer) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int current = ScreenTitleLambda.page(page);
-        composer.startReplaceGroup(1780 + current);
-        Material3Host.open(composer, "Column", null);
+        q42 offset = () -> 0.0F;
+        c.startReplaceGroup(1780 + current);
         switch (current) {
             case 0:
-                SongRow.text("Welcome", null, composer);
-                SongRow.text("Stream music, build playlists and play the songs on your device.", null, composer);
+                AudioUtils.AppLogoIcon(offset, composer, 0);
                 break;
             case 1:
-                SongRow.text("Permissions", null, composer);
-                status("Audio files", audioGranted, new StringArrayAction(permissionLauncher, audioPermission), composer);
-                status("Notifications", notificationsGranted, new StringArrayAction(notificationPermission, permissionLauncher), composer);
-                status("Microphone (haptics from the beat)", microphoneGranted,
-                        new StringArrayAction(permissionLauncher, "android.permission.RECORD_AUDIO"), composer);
+                AudioUtils.YouTubeMusicIcon(offset, composer, 0);
                 break;
             case 2:
-                SongRow.text("Haptics", null, composer);
-                toggle("Play and pause", playPauseHaptic, composer);
-                toggle("Queue changes", queueHaptic, composer);
-                toggle("Favourites", favoriteHaptic, composer);
-                HostNode slider = Material3Host.slider(vibrationStrength.getFloatValue(), (s42) value -> {
+                AudioUtils.LyricsIcon(offset, composer, 0);
+                break;
+            case 3:
+                AudioUtils.FolderIcon(offset, granted(audioGranted), granted(notificationsGranted), granted(microphoneGranted),
+                        new StringArrayAction(permissionLauncher, audioPermission), new StringArrayAction(notificationPermission, permissionLauncher),
+                        new StringArrayAction(permissionLauncher, "android.permission.RECORD_AUDIO"), composer, 0);
+                break;
+            case 4:
+                AudioUtils.HapticIcon(offset, vibrationStrength.getFloatValue(), (s42) value -> {
                     AudioUtils.saveVibrationStrength(preferences, hasVibrator, vibrator, vibrationStrength, ((Number) value).floatValue());
                     return g96.a;
-                }, new pe0(0.0F, 100.0F), null, hasVibrator, composer);
-                slider.contentDescription = "Vibration strength";
+                }, composer, 0);
+                break;
+            case 5:
+                AudioUtils.SettingsIcon(offset, granted(playPauseHaptic), granted(queueHaptic), setter(playPauseHaptic), setter(queueHaptic),
+                        composer, 0);
+                break;
+            case 6:
+                AudioUtils.AppearanceIcon(offset, preferences.getString("player_theme", "fluid"), (s42) value -> {
+                    preferences.edit().putString("player_theme", String.valueOf(value)).apply();
+                    return g96.a;
+                }, composer, 0);
+                break;
+            case 7:
+                Context context = (Context) c.j(ub.b);
+                AudioUtils.AccountSection(offset, granted(loggedIn), String.valueOf(userName.getValue()), photo(), (q42) () -> {
+                    loggedIn.setValue(AccountManager.INSTANCE.isLoggedIn(context));
+                    return g96.a;
+                }, (q42) () -> {
+                    page.setValue(current + 1);
+                    return g96.a;
+                }, composer, 0);
                 break;
             default:
-                SongRow.text("Account", null, composer);
-                SongRow.text(granted(loggedIn) ? String.valueOf(userName.getValue()) : "Not signed in", null, composer);
+                AudioUtils.PulsingLogo(offset, granted(loggedIn), photo(), composer, 0);
                 break;
         }
-        Material3Host.close(composer);
-        composer.endReplaceGroup();
+        c.endReplaceGroup();
         return g96.a;
+    }
+
+    private String photo() {
+        Object details = accountDetails.getValue();
+        return details instanceof UserProfile ? ((UserProfile) details).getAvatarUrl() : null;
     }
 
     private static boolean granted(StateHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** A permission's row: its state and, while not granted, a "Grant" button asking for it. */
-    private static void status(String label, StateHolder state, q42 grant, Composer composer) {
-        SongRow.text(label + (granted(state) ? ": granted" : ": not granted"), null, composer);
-        if (!granted(state)) {
-            SliderContent.textButton("Grant", grant, composer);
-        }
-    }
-
-    private static void toggle(String label, StateHolder state, Composer composer) {
-        HostNode node = Material3Host.toggle("Switch", granted(state), (s42) value -> {
+    private static s42 setter(StateHolder state) {
+        return value -> {
             state.setValue(value);
             return g96.a;
-        }, null, true, composer);
-        node.contentDescription = label;
+        };
     }
 }

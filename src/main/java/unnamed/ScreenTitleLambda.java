@@ -1,11 +1,11 @@
-// App class (not in the first commit): the bottom bar of the setup screen (AudioUtils.SettingsScreen; Scaffold's bottom bar), written from its caller: Back to the previous page, Next to the following one (the permissions page waits until everything is granted or Skip), and on the last page Get started, which saves the haptic choices and the strength, records the setup as seen ("has_seen_onboarding_1_8") and leaves through onBack.
+// App class (not in the first commit): the bottom bar of the setup wizard (AudioUtils.SettingsScreen; Scaffold's bottom bar), written from its caller and the first commit's bar bodies: the back arrow (PreviewSwitch 20) to the previous page, the "Finish" icon (PreviewSwitch 22) to the next one, and on the last page "Start Listening" (PreviewSwitch 21), which saves the haptic choices and the strength, records the setup as seen ("has_seen_onboarding_1_8") and leaves through onBack. allGranted and the scope are not read: the pages do not wait for the permissions, and a page change is a state write.
 package unnamed;
 
 import android.content.SharedPreferences;
 
 public final class ScreenTitleLambda implements g52 {
-    /** The pages: welcome, permissions, haptics, account. */
-    static final int PAGES = 4;
+    /** The pages (ScreenBodyLambda): logo, music, lyrics, permissions, haptic strength, haptic toggles, appearance, account, ready. */
+    static final int PAGES = 9;
 
     private final RememberedState page;
     private final boolean allGranted;
@@ -41,26 +41,18 @@ public final class ScreenTitleLambda implements g52 {
         int current = page(page);
         Material3Host.open(composer, "Row", null);
         if (current > 0) {
-            SliderContent.textButton("Back", (q42) () -> {
+            Material3Host.iconButton("IconButton", (q42) () -> {
                 page.setValue(current - 1);
                 return g96.a;
-            }, composer);
-        }
-        if (current == 1 && !allGranted) {
-            SliderContent.textButton("Skip", (q42) () -> {
-                page.setValue(current + 1);
-                return g96.a;
-            }, composer);
+            }, null, true, new PreviewSwitch(20), composer);
         }
         if (current < PAGES - 1) {
-            HostNode next = Material3Host.clickable(composer, "Button", null, (q42) () -> {
+            Material3Host.iconButton("IconButton", (q42) () -> {
                 page.setValue(current + 1);
                 return g96.a;
-            }, current != 1 || allGranted);
-            SongRow.text("Next", null, composer);
-            Material3Host.closeClickable(composer, next);
+            }, null, true, new PreviewSwitch(22), composer);
         } else {
-            HostNode done = Material3Host.clickable(composer, "Button", null, (q42) () -> {
+            Material3Host.button("Button", (q42) () -> {
                 preferences.edit()
                         .putBoolean("haptic_play_pause", Boolean.TRUE.equals(playPauseHaptic.getValue()))
                         .putBoolean("haptic_queue", Boolean.TRUE.equals(queueHaptic.getValue()))
@@ -70,9 +62,7 @@ public final class ScreenTitleLambda implements g52 {
                         .apply();
                 onBack.invoke();
                 return g96.a;
-            }, true);
-            SongRow.text("Get started", null, composer);
-            Material3Host.closeClickable(composer, done);
+            }, null, true, new PreviewSwitch(21), composer);
         }
         Material3Host.close(composer);
         return g96.a;

@@ -1,4 +1,4 @@
-// App class (not in the first commit): SettingsIconLambda, written from its callers (AudioUtils.SettingsIcon): the restart lambda of SettingsIcon (recomposes it with the same arguments) and the content of its icon button, the two switches the icon carries (first and second setting with their toggles).
+// App class (not in the first commit): SettingsIconLambda, written from its callers (AudioUtils.SettingsIcon): the restart lambda of SettingsIcon (recomposes it with the same arguments) and the content of its icon button, the haptic page's two switches (play and pause, queue changes) with their toggles.
 package unnamed;
 
 public final class SettingsIconLambda implements g52, i52 {
@@ -45,8 +45,8 @@ public final class SettingsIconLambda implements g52, i52 {
                     ra4.s(changed | 1));
         } else {
             Composer composer = (Composer) composerArg;
-            Material3Host.toggle("Switch", firstEnabled, onFirstToggle, null, true, composer);
-            Material3Host.toggle("Switch", secondEnabled, onSecondToggle, null, true, composer);
+            Material3Host.toggle("Switch", firstEnabled, onFirstToggle, null, true, composer).contentDescription = "Play and pause";
+            Material3Host.toggle("Switch", secondEnabled, onSecondToggle, null, true, composer).contentDescription = "Queue changes";
         }
         return g96.a;
     }

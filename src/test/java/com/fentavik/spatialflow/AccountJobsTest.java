@@ -38,7 +38,7 @@ public class AccountJobsTest {
 
     private static AppDriver signedIn() throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Continue as Guest"));
+        assertNull(app.pastOnboarding());
         assertNull(app.step("Account"));
         assertNull(app.step("Sign in"));
         return app;
@@ -53,7 +53,7 @@ public class AccountJobsTest {
     public void playNextQueuesTheSongAfterTheCurrentOne() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Harbour Lights");
             assertNull(app.step("Gulls Over Greyhaven"));
             assertNull(app.step("More options"));
@@ -70,7 +70,7 @@ public class AccountJobsTest {
     public void goToArtistOpensTheArtistPage() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Go to artist"));
@@ -86,7 +86,8 @@ public class AccountJobsTest {
     public void dislikeSignedOutAsksToSignIn() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            for (String step : new String[] {"Continue as Guest", "Lanterns on the Tide", "wait:2", "Effects", "Lanterns on the Tide", "Dislike"}) {
+            assertNull(app.pastOnboarding());
+            for (String step : new String[] {"Lanterns on the Tide", "wait:2", "Effects", "Lanterns on the Tide", "Dislike"}) {
                 assertNull(step, app.step(step));
             }
             assertTrue(app.screen(), app.screen().contains("Text \"Sign in Required\"") && app.screen().contains("connect your account in Settings"));
@@ -137,7 +138,7 @@ public class AccountJobsTest {
     public void sheetHeartTogglesTheFavourite() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Harbour Lights");
             app.step("More options");
             assertNull(app.step("Like"));
@@ -292,7 +293,7 @@ public class AccountJobsTest {
     public void signedOutLibraryHasNoAccountItems() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             assertFalse(app.screen().contains("Road Trip Mix"));
             assertEquals(-1, app.screen().indexOf("Auto playlist"));

@@ -126,6 +126,23 @@ public final class AppDriver {
     }
 
     /**
+     * The steps a user takes through the onboarding (the setup wizard), signed in or not: "Finish" to each next page
+     * (the sign-in page's included), "Start Listening" on the last page.
+     */
+    public static final String ONBOARDING = "Finish;Finish;Finish;Finish;Finish;Finish;Finish;Finish;Start Listening";
+
+    /** Takes the onboarding's steps; returns a line saying which step could not be done, or null. */
+    public String pastOnboarding() {
+        for (String step : ONBOARDING.split(";")) {
+            String problem = step(step);
+            if (problem != null) {
+                return step + ": " + problem;
+            }
+        }
+        return null;
+    }
+
+    /**
      * One step: "back"; "wait:SECONDS" (time passes for the app, see pass); "type:LABEL=TEXT" (a field found by its
      * label or placeholder); "switch:LABEL" (the switch described by LABEL, or the one in the row or card of the
      * text LABEL, toggled); "slide:LABEL=VALUE" (the slider described by LABEL, or the one beside the text LABEL,

@@ -39,7 +39,7 @@ public class ExploreJobsTest {
         AppDriver app = AppDriver.launch();
         StubServer again = null;
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertTrue(app.screen().contains("Quick picks"));
             assertTrue(app.screen().contains("Artists you may like"));
             assertFalse(app.screen().contains("Recommended music videos"));
@@ -67,7 +67,7 @@ public class ExploreJobsTest {
     public void moodsAndGenresOpenGenrePages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Moods & Genres"));
             assertTrue(app.screen().contains("Folk & acoustic"));
             assertNull(app.step("Jazz"));
@@ -94,7 +94,7 @@ public class ExploreJobsTest {
     public void moodChipShowsItsFeedAndTogglesBack() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Chill"));
             String screen = app.screen();
             assertTrue(screen.contains("FilterChip [on] [click]\n") && screen.contains("Chill Curations"));
@@ -114,7 +114,7 @@ public class ExploreJobsTest {
     public void searchShowsResultsFiltersMoreAndNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             search(app, "lanterns");
             String screen = app.screen();
             assertTrue(screen.contains("Lanterns on the Tide") && screen.contains("Text \"Paper Lanterns\""));
@@ -139,7 +139,7 @@ public class ExploreJobsTest {
     public void allChipGoesBackAndAnEmptyFilterShowsNoResults() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             search(app, "marlow");
             assertTrue(app.screen().contains("Text \"Albums\"") && app.screen().contains("Text \"Songs\""));
             app.step("Artists");
@@ -162,7 +162,7 @@ public class ExploreJobsTest {
     public void searchRowsOpenTheirPages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             search(app, "harbour");
             app.step("Albums");
             app.step("wait:1");
@@ -202,7 +202,7 @@ public class ExploreJobsTest {
     public void suggestionTapSearchesIt() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("type:" + SEARCH_FIELD + "=marlow");
             app.step("wait:1");
             assertTrue(app.screen().contains("SearchBar [on]") && app.screen().contains("marlow quay"));
@@ -220,7 +220,7 @@ public class ExploreJobsTest {
     public void voiceSearchResultIsSearched() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Voice search"));
             assertTrue(app.outside(), app.outside().contains("started: " + RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
             assertNull(app.step("result:velvet telephone"));
@@ -237,7 +237,7 @@ public class ExploreJobsTest {
     public void albumPlaysAndShuffles() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Harbour Lights"));
             assertTrue(app.screen().contains("AlbumPage") && app.screen().contains("The Ferryman's Waltz"));
             assertNull(app.step("Play"));
@@ -299,7 +299,7 @@ public class ExploreJobsTest {
     public void albumRadioPlays() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Midnight Citrus");
             assertNull(app.step("Start radio"));
             app.step("wait:1");
@@ -342,7 +342,7 @@ public class ExploreJobsTest {
     public void searchPagesAppendInOrderWithoutRepeats() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             search(app, "l");
             app.step("Songs");
             app.step("wait:1");
@@ -363,7 +363,7 @@ public class ExploreJobsTest {
     public void homeFeedMergeKeepsEachSectionOnce() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("scroll:Quick picks");
             app.step("scroll:Quick picks");
             assertNull(app.step("refresh:Quick picks"));
@@ -387,7 +387,9 @@ public class ExploreJobsTest {
 
     private static AppDriver signedIn() throws Exception {
         AccountManager.INSTANCE.saveCookie(RuntimeEnvironment.getApplication(), "SAPISID=stand-in-sapisid; SID=stand-in");
-        return AppDriver.launch();
+        AppDriver app = AppDriver.launch();
+        assertNull(app.pastOnboarding());
+        return app;
     }
 
     private static kotlin.Unit done(List<Object> results, Object result) {

@@ -61,7 +61,7 @@ public class LibraryJobsTest {
     public void libraryTabShowsTabsAndTheirContent() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Library"));
             String s = app.screen();
             assertTrue(s, s.contains("\"Playlists\"") && s.contains("\"Recap\"") && s.contains("\"Device Files\""));
@@ -80,7 +80,7 @@ public class LibraryJobsTest {
     public void localPlaylistCreateAndDelete() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             app.step("Playlists");
             assertNull(app.step("Create a playlist"));
@@ -101,7 +101,7 @@ public class LibraryJobsTest {
     public void songMenuAddsToALocalPlaylist() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             localPlaylistWithLanterns(app);
             String s = app.screen();
             assertTrue(s, s.contains("Text \"1 songs\"") && s.contains("Text \"Lanterns on the Tide\""));
@@ -124,7 +124,7 @@ public class LibraryJobsTest {
     public void songIsRemovedFromALocalPlaylist() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             localPlaylistWithLanterns(app);
             assertNull(app.step("Remove song"));
             String s = app.screen();
@@ -148,7 +148,7 @@ public class LibraryJobsTest {
         }
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             app.step("Device Files");
             assertOrder(app.screen(), "Aspen Drift", "Birch Call", "Cedar Run");
@@ -178,7 +178,7 @@ public class LibraryJobsTest {
         wav(music, "Willow Static.wav");
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             app.step("Device Files");
             assertNull(app.step("type:Search local songs...=willow"));
@@ -197,7 +197,7 @@ public class LibraryJobsTest {
         wav(music, "Alder Hum.wav");
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             app.step("Device Files");
             String s = app.screen();
@@ -213,7 +213,7 @@ public class LibraryJobsTest {
     public void playingASongFillsTheRecap() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("wait:1");
             assertNull(app.screen(), app.step("Lanterns on the Tide"));
             app.step("wait:4");
@@ -234,7 +234,7 @@ public class LibraryJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSettings", 0).edit().putBoolean("pause_history", true).commit();
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("wait:1");
             assertNull(app.step("Lanterns on the Tide"));
             app.step("wait:4");
@@ -251,7 +251,7 @@ public class LibraryJobsTest {
     public void historyCountsOnlyAfterTwoSecondsOfPlay() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("wait:1");
             assertNull(app.step("Lanterns on the Tide"));
             app.step("wait:0.5");

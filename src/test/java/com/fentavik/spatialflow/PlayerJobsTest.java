@@ -52,7 +52,7 @@ public class PlayerJobsTest {
 
     private static AppDriver playFirst() throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Continue as Guest"));
+        assertNull(app.pastOnboarding());
         assertNull(app.step(FIRST));
         assertNull(app.step("wait:2"));
         return app;
@@ -125,7 +125,7 @@ public class PlayerJobsTest {
     public void songOfAListPlaysWithTheListAsQueue() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Late Night Drive"));
             assertNull(app.step("Afterglow Protocol"));
             assertTrue(player(app), player(app).contains("Text \"Afterglow Protocol\""));
@@ -438,7 +438,7 @@ public class PlayerJobsTest {
     public void queueIsFilledNearTheEndOfAList() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Late Night Drive"));
             assertNull(app.step("Citrus Static"));
             assertNull(app.step("wait:1"));

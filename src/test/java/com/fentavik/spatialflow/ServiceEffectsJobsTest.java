@@ -27,7 +27,7 @@ public class ServiceEffectsJobsTest {
 
     private static AppDriver playing(String song) throws Exception {
         AppDriver app = AppDriver.launch();
-        assertNull(app.step("Continue as Guest"));
+        assertNull(app.pastOnboarding());
         assertNull(app.step(song));
         app.step("wait:3");
         return app;
@@ -104,7 +104,7 @@ public class ServiceEffectsJobsTest {
         AppDriver app = AppDriver.launch();
         try {
             // Pings go to the account's watch history: only when signed in.
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Account"));
             assertNull(app.step("Sign in"));
             app.step("wait:2");
@@ -149,7 +149,7 @@ public class ServiceEffectsJobsTest {
     public void J41_aSavedCustomPresetIsListedAgainAfterARestart() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Effects"));
             assertNull(app.step("switch:Equalizer"));
             assertNull(app.step("Vocal"));
@@ -161,7 +161,7 @@ public class ServiceEffectsJobsTest {
         }
         app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step("Effects"));
             assertTrue("the equaliser stays on", app.screen().contains("60Hz"));
             assertNull(app.step("Flat"));
@@ -253,7 +253,7 @@ public class ServiceEffectsJobsTest {
     public void J41_eachBuiltInPresetSetsItsFiveBands() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Effects"));
             assertNull(app.step("switch:Equalizer"));
             String[][] presets = {
@@ -275,7 +275,7 @@ public class ServiceEffectsJobsTest {
                 .putString("presets", "Mine|1,2,3,4,5;;Short|1,2,3;;Odd|1,x,2,3,4,5").commit();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Effects"));
             assertNull(app.step("switch:Equalizer"));
             assertTrue(app.screen(), app.screen().contains("\"Mine\""));
@@ -350,7 +350,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             // The app still trusts a cached URL that the server already counts as expired (it answers 403).
             String expired = app.server.baseUrl() + "/videoplayback?id=B3Lo__tvHRl&itag=140&mime=audio%2Fwav&expire=1";
             com.fentavik.spatialflow.data.innertube.YouTubeMusic.INSTANCE.getStreamUrlCache()
@@ -374,7 +374,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step(SONG));
             app.step("wait:1.5");
             assertNull(app.step("Pause"));
@@ -385,7 +385,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertNull(app.step(SONG));
             long position = service(app).getPlayer().getCurrentPosition();
             assertTrue("resumed at " + position, position > 1000);
@@ -401,7 +401,7 @@ public class ServiceEffectsJobsTest {
         forgetStreams();
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertNull(app.step("Settings"));
             assertNull(app.step("Playback"));
             assertNull(app.step("switch:Crossfade"));

@@ -41,7 +41,7 @@ public class ShellSettingsJobsTest {
     public void j01_bottomBarOpensTabs() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertNull(app.step("Continue as Guest"));
+            assertNull(app.pastOnboarding());
             assertEquals("Explore", selectedTab(app.screen()));
             assertNull(app.step("Library"));
             assertEquals("Library", selectedTab(app.screen()));
@@ -55,13 +55,22 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J02: the onboarding (the sign-in page) shows first; "Continue as Guest" records it as seen and opens the home feed. */
+    /**
+     * J02: the onboarding (the setup wizard) shows first; "Finish" goes page by page to the sign-in page, "Continue as
+     * Guest" to the last page, "Start Listening" records it as seen and opens the home feed.
+     */
     @Test
     public void j02_onboardingThenHome() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            assertTrue(app.screen().contains("Text \"Continue with YouTube Music\""));
+            assertTrue(app.screen().contains("IconButton desc=\"Finish\""));
+            for (int page = 1; page < 8; page++) {
+                assertNull(app.step("Finish"));
+            }
+            assertTrue(app.screen(), app.screen().contains("Sync.\"") && app.screen().contains("Text \"Continue with YouTube Music\""));
             assertNull(app.step("Continue as Guest"));
+            assertTrue(app.screen(), app.screen().contains("Flow.\"") && app.screen().contains("Text \"Start Listening\""));
+            assertNull(app.step("Start Listening"));
             assertTrue(app.screen().contains("Quick picks"));
             assertTrue(app.activity.getSharedPreferences("AppSettings", Context.MODE_PRIVATE)
                     .getBoolean("has_seen_onboarding_1_8", false));
@@ -75,7 +84,7 @@ public class ShellSettingsJobsTest {
     public void j03_viewIntentStartsRadio() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("intent:VIEW=https://music.youtube.com/watch?v=B3Lo__tvHRl"));
             assertEquals("Explore", selectedTab(app.screen()));
@@ -91,7 +100,7 @@ public class ShellSettingsJobsTest {
     public void j44_settingsRowsOpenTheirPages() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             String[][] rows = {{"Playback", "Playback"}, {"Music Management", "Music Management"},
                 {"Appearance", "Appearance"}, {"Haptics", "Haptics"}, {"Backup & Restore", "Backup & Restore"},
@@ -114,7 +123,7 @@ public class ShellSettingsJobsTest {
     public void j48_feedbackCopiesDebugInfo() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("Feedback & Bug Reports"));
             assertTrue(app.screen().contains("Report & Request"));
@@ -173,7 +182,7 @@ public class ShellSettingsJobsTest {
     public void j44_appearanceSwitchesChangePrefs() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("Appearance"));
             assertTrue(app.screen().contains("Visual Effects"));
@@ -194,7 +203,7 @@ public class ShellSettingsJobsTest {
     public void j44_playbackSettingsSaved() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("Playback"));
             assertNull(app.step("Crossfade"));
@@ -213,7 +222,7 @@ public class ShellSettingsJobsTest {
     public void j45_cacheSizeShownAndCleared() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             // Written once the player's cache has loaded its folder (it drops files it does not know then).
             java.io.File cache = new java.io.File(app.activity.getCacheDir(), "media_cache");
@@ -235,7 +244,7 @@ public class ShellSettingsJobsTest {
     public void j46_backupExportWritesJson() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("Backup & Restore"));
             assertNull(app.step("Export Settings & Library"));
@@ -255,7 +264,7 @@ public class ShellSettingsJobsTest {
     public void j48_aboutShowsCardAndOpensLink() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             assertNull(app.step("About"));
             assertTrue(app.screen(), app.screen().contains("Android Developer") && app.screen().contains("What's New"));
@@ -278,7 +287,7 @@ public class ShellSettingsJobsTest {
     public void j47_whatsNewRendersReleaseNotes() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             app.step("About");
             assertNull(app.step("What's New"));
@@ -295,7 +304,7 @@ public class ShellSettingsJobsTest {
     public void j48_communityPromptJoinsOnce() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertTrue(app.screen(), app.screen().contains("COMMUNITY"));
             assertNull(app.step("Join"));
             assertTrue(app.outside(), app.outside().contains("started: android.intent.action.VIEW https://t.me/"));
@@ -314,7 +323,7 @@ public class ShellSettingsJobsTest {
         java.nio.file.Files.write(report.toPath(), "java.lang.IllegalStateException: boom".getBytes("UTF-8"));
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             assertTrue(app.screen(), app.screen().contains("App Crash Detected"));
             assertNull(app.step("Report"));
             assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW \\S*issues/new\\S*boom.*"));
@@ -330,7 +339,7 @@ public class ShellSettingsJobsTest {
         LibraryJobsTest.wav(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Slate Echo.wav");
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Library");
             app.step("Device Files");
             assertNull(app.step("Slate Echo"));
@@ -355,7 +364,7 @@ public class ShellSettingsJobsTest {
     public void j44_musicFolderAdded() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             app.step("Music Management");
             assertNull(app.step("Add music folder"));
@@ -373,7 +382,7 @@ public class ShellSettingsJobsTest {
     public void j45_tempFilesCleaned() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             java.io.File temp = new java.io.File(app.activity.getCacheDir(), "temp_render.wav");
             java.io.File kept = new java.io.File(app.activity.getCacheDir(), "notes.txt");
@@ -394,7 +403,7 @@ public class ShellSettingsJobsTest {
     public void j44_fullScanAndRebuildRun() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             app.step("Music Management");
             java.util.List<String> messages = unnamed.ToastManager.messages;
@@ -468,7 +477,7 @@ public class ShellSettingsJobsTest {
     public void j44_hideNavigationLabels() throws Exception {
         AppDriver app = AppDriver.launch();
         try {
-            app.step("Continue as Guest");
+            app.pastOnboarding();
             app.step("Settings");
             app.step("Appearance");
             assertTrue(app.screen().contains("Text \"Library\""));

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * content(AnimatedContentScope, NavBackStackEntry, composer, changed). Kind 0 (activity): the
  * explore screen with the activity's explore and player view models. Kind 1 (selected song state):
  * the tag editor: title and artist fields for the song, "Save" writes them to the device's media
- * store and closes the route (a write the device refuses raises the save-permission prompt instead), "Cancel" closes it.
+ * store, has the library read the device songs again and closes the route (a write the device refuses raises the save-permission prompt instead), "Cancel" closes it.
  */
 public final class RouteContentWithActivity implements Function4 {
     public final int kind;
@@ -67,12 +67,15 @@ public final class RouteContentWithActivity implements Function4 {
             return Unit.INSTANCE;
         }, null, true, label("Artist"), null, null, null, c);
         Context context = (Context) c.j(ub.b);
+        dr0 coroutineScope = e64.D(c);
         Material3Host.button("Button", (Function0) () -> {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Audio.Media.TITLE, String.valueOf(title.getValue()));
             values.put(MediaStore.Audio.Media.ARTIST, String.valueOf(artist.getValue()));
             try {
                 context.getContentResolver().update(song.getContentUri(), values, null, null);
+                // The library reads the device songs again (the first commit's Device Files load, PlayerAction 6).
+                new PlayerAction(coroutineScope, context, new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerSharedViewModel.class), ug4.g(false)).invoke();
             } catch (SecurityException denied) {
                 // The file is not the app's: the first commit's prompt (MultiCaseLambda's default case) keeps the
                 // pending save and asks to save again, and the system's consent (the exception's action) is raised.

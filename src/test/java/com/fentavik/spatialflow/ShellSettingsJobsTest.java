@@ -239,7 +239,7 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J46: the export row asks for a file; the file chosen gets the JSON backup with the settings. */
+    /** J46: the export row asks for a file; the file chosen gets the JSON backup with the settings; the snackbar says so for 4 s. */
     @Test
     public void j46_backupExportWritesJson() throws Exception {
         AppDriver app = AppDriver.launch();
@@ -254,6 +254,9 @@ public class ShellSettingsJobsTest {
             app.step("wait:1");
             String json = new String(java.nio.file.Files.readAllBytes(out.toPath()), "UTF-8");
             assertTrue(json, json.contains("\"settings\"") && json.contains("has_seen_onboarding_1_8"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Backup exported\""));
+            app.step("wait:5");
+            assertTrue(app.screen(), !app.screen().contains("Backup exported"));
         } finally {
             close(app);
         }
@@ -333,7 +336,7 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J49: a device song opens the tag editor; a refused save raises the permission prompt; saving again writes the tags. */
+    /** J49: a device song opens the tag editor; a refused save raises the permission prompt; saving again writes the tags, which the list shows. */
     @Test
     public void j49_tagEditorSaveAsksPermissionThenWrites() throws Exception {
         LibraryJobsTest.wav(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Slate Echo.wav");
@@ -352,7 +355,6 @@ public class ShellSettingsJobsTest {
                     .anyMatch(l -> l.msg.equals("Please try saving again to grant permission")));
             assertNull(app.step("Save"));
             assertNull(app.step("Device Files"));
-            assertNull(app.step("refresh:Slate"));
             assertTrue(app.screen(), app.screen().contains("Text \"Slate Echoes\""));
         } finally {
             close(app);

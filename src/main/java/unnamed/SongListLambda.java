@@ -1,4 +1,4 @@
-// App class (not in the first commit): the content of the device song lists (a Function1 of the lazy list scope), written from its callers: SongListContent (the grouped list: section headers and song rows, the current song marked; a tap hands the song to onItemClick, or plays the sorted songs from it) and LibraryComposables (a local playlist's songs, or the account's liked songs; a tap plays the list from that song).
+// App class (not in the first commit): the content of the device song lists (a Function1 of the lazy list scope), written from its callers: SongListContent (the grouped list: section headers and song rows, the current song marked; a tap plays the sorted songs from that song, a long press hands it to onItemClick) and LibraryComposables (a local playlist's songs, or the account's liked songs; a tap plays the list from that song).
 package unnamed;
 
 import com.fentavik.spatialflow.model.SongItem;
@@ -43,19 +43,14 @@ public final class SongListLambda implements s42 {
             Composer c = (Composer) composer;
             SongItem song = item instanceof SongRowItem ? ((SongRowItem) item).song : item instanceof SongItem ? (SongItem) item : null;
             if (song == null) {
-                SongRow.text(String.valueOf(item), null, c);
+                SongRow.text(((HeaderItem) item).header, null, c);
                 return g96.a;
             }
             boolean playing = current instanceof SongItem && ((SongItem) current).id == song.id;
-            SongRow.songRow(c, null, song.title, song.artist, (q42) () -> {
-                if (onItemClick != null) {
-                    onItemClick.invoke(song);
-                } else {
-                    player.playSongs((List<SongItem>) playList, Math.max(0, playList.indexOf(song)), 0L);
-                }
+            SongItemRowComposables.songItemRow(song, playing, true, song.id, () -> {
+                player.playSongs((List<SongItem>) playList, Math.max(0, playList.indexOf(song)), 0L);
                 return g96.a;
-            }, playing);
-            Material3Host.close(c);
+            }, onItemClick == null ? null : () -> onItemClick.invoke(song), null, null, c, 0, 0);
             return g96.a;
         });
         return g96.a;

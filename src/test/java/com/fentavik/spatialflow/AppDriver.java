@@ -151,7 +151,7 @@ public final class AppDriver {
      * LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE" (the media notification's action of that
      * title); "search:LABEL" (the keyboard search action of that field); "refresh:TEXT" (a pull to refresh of the
      * list showing TEXT); "scroll:TEXT" (scrolls the lazy list around the node showing TEXT, the nearest one, to its
-     * last item); else a tap on the node showing that text. Returns a line saying what could not be done, or null.
+     * last item); "hold:TEXT" (a long press on the node showing TEXT); else a tap on the node showing that text. Returns a line saying what could not be done, or null.
      * What Android showed outside the window meanwhile is kept for outside().
      */
     public String step(String step) {
@@ -189,6 +189,8 @@ public final class AppDriver {
             problem = focus(step.substring(6));
         } else if (step.startsWith("notify:")) {
             problem = notificationAction(step.substring(7));
+        } else if (step.startsWith("hold:")) {
+            problem = hold(step.substring(5));
         } else if (!ComposeHost.tap(activity, step)) {
             problem = ComposeHost.find(activity, step) == null ? "nothing shows \"" + step + "\"" : "\"" + step + "\" does not react to a tap";
         }
@@ -381,6 +383,20 @@ public final class AppDriver {
             return problem;
         }
         ComposeHost.invokeBlock(node.attributes.get(name));
+        ComposeHost.recomposeNow(activity);
+        return null;
+    }
+
+    /** A long press: the long-click handler of the node showing text or of its nearest ancestor that has one. */
+    private String hold(String text) {
+        HostNode node = ComposeHost.find(activity, text);
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            return "nothing showing \"" + text + "\" reacts to a long press";
+        }
+        ComposeHost.invokeBlock(node.onLongClick);
         ComposeHost.recomposeNow(activity);
         return null;
     }

@@ -208,6 +208,29 @@ public class LibraryJobsTest {
         }
     }
 
+    // J22: Device Files shows its section headers; a tap on a song plays the list from it, the next song follows.
+    @Test
+    public void deviceSongPlays() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        wav(music, "Ferry Bells.wav");
+        wav(music, "Salt Marsh.wav");
+        AppDriver app = AppDriver.launch();
+        try {
+            app.pastOnboarding();
+            app.step("Library");
+            app.step("Device Files");
+            String s = app.screen();
+            assertTrue(s, s.matches("(?s).*Text \"F\"\n.*\"Ferry Bells\".*Text \"S\"\n.*\"Salt Marsh\".*"));
+            assertNull(app.step("Ferry Bells"));
+            assertTrue(app.screen(), app.screen().contains("desc=\"Pause\""));
+            assertTrue(app.notificationText(), app.notificationText().contains("title: Ferry Bells"));
+            assertNull(app.step("wait:2"));
+            assertTrue(app.notificationText(), app.notificationText().contains("title: Salt Marsh"));
+        } finally {
+            app.close();
+        }
+    }
+
     // J23: two seconds of play leave a history row (PlayerSuspendLambda variant 3), and the recap shows the song.
     @Test
     public void playingASongFillsTheRecap() throws Exception {

@@ -333,7 +333,7 @@ public class ShellSettingsJobsTest {
         }
     }
 
-    /** J49: a device song opens the tag editor; a refused save raises the permission prompt; saving again writes the tags. */
+    /** J49: a long press on a device song opens the tag editor; a refused save raises the permission prompt; saving again writes the tags. */
     @Test
     public void j49_tagEditorSaveAsksPermissionThenWrites() throws Exception {
         LibraryJobsTest.wav(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Slate Echo.wav");
@@ -342,7 +342,7 @@ public class ShellSettingsJobsTest {
             app.pastOnboarding();
             app.step("Library");
             app.step("Device Files");
-            assertNull(app.step("Slate Echo"));
+            assertNull(app.step("hold:Slate Echo"));
             assertTrue(app.screen(), app.screen().contains("Edit tags"));
             assertNull(app.step("type:Title=Slate Echoes"));
             assertNull(app.step("Save"));

@@ -151,8 +151,9 @@ public final class AppDriver {
      * LOSS_TRANSIENT, LOSS_TRANSIENT_CAN_DUCK, GAIN); "notify:TITLE" (the media notification's action of that
      * title); "search:LABEL" (the keyboard search action of that field); "refresh:TEXT" (a pull to refresh of the
      * list showing TEXT); "scroll:TEXT" (scrolls the lazy list around the node showing TEXT, the nearest one, to its
-     * last item); "hold:TEXT" (a long press on the node showing TEXT); else a tap on the node showing that text. Returns a line saying what could not be done, or null.
-     * What Android showed outside the window meanwhile is kept for outside().
+     * last item); "hold:TEXT" (a long press on the node showing TEXT); else a tap on the node showing that text.
+     * Returns a line saying what could not be done, or null. What Android showed outside the window meanwhile is
+     * kept for outside().
      */
     public String step(String step) {
         String problem = null;

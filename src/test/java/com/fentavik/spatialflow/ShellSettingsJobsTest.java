@@ -149,25 +149,11 @@ public class ShellSettingsJobsTest {
             app.step("wait:1");
             assertTrue(app.screen(), app.screen().contains("New Update Available") && app.screen().contains("v1.9.0"));
             assertNull(app.step("Download"));
-            android.app.DownloadManager manager = (android.app.DownloadManager) app.activity.getSystemService(Context.DOWNLOAD_SERVICE);
-            org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf(manager);
-            assertEquals(1, downloads.getRequestCount());
-            android.app.DownloadManager.Request enqueued = null;
-            for (long id = 0; enqueued == null && id < 100; id++) {
-                enqueued = downloads.getRequest(id);
-            }
-            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(enqueued);
-            assertTrue(request.getUri().toString(), request.getUri().toString().endsWith(".apk"));
-            request.setStatus(android.app.DownloadManager.STATUS_RUNNING);
-            request.setTotalSize(4L << 20);
-            request.setBytesSoFar(1L << 20);
-            app.step("wait:1");
-            assertTrue(app.screen(), app.screen().contains("Downloading update..."));
-            request.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
-            app.step("wait:1");
+            app.step("wait:3");
             assertTrue(app.screen(), app.screen().contains("Download Complete!"));
+            assertTrue(new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk").length() > 0);
             assertNull(app.step("Install"));
-            assertTrue(app.outside(), app.outside().contains("started: android.intent.action.VIEW application/vnd.android.package-archive"));
+            assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW application/vnd.android.package-archive file:\\S*/update.apk\n.*"));
         } finally {
             close(app);
         }

@@ -38,15 +38,23 @@ public final class AppUtilsKt {
     }
 
     /**
-     * The player's playback section: the current song's title and artist, then previous,
-     * play/pause and next buttons acting on the player view model; while the player is expanded,
-     * the full player (in2.f, whose restart lambda is PlayerSetupAction) with the collapse action.
+     * The player's playback section: while the player is expanded, the full player (in2.f, whose
+     * restart lambda is PlayerSetupAction) with the collapse action; then the current song's title
+     * and artist, then previous, play/pause and next buttons acting on the player view model.
      */
     public static void buildPlaybackSection(MainActivity activity, PlayerSharedViewModel viewModel,
             PlayerUiState playbackInfo, List songs, long accentColor, Context context, AnimatableState progressState,
             float slotWidth, BlockingCall onExpand, BlockingCall onCollapse, Modifier modifier, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1372806911);
+        // The expanded sheet composes the full player (in2.f: PlayerContentLambda with its controls, lyrics view,
+        // overlay and sleep-timer dialog) over the mini player's row, so that a tap on the title or artist is the full
+        // player's. Read as a state, so that a change recomposes the sheet.
+        State expanded = BoxLayout.collectAsState(viewModel.isPlayerExpanded(), composer);
+        if ((Boolean) expanded.getValue()) {
+            in2.f(activity, viewModel, playbackInfo, songs, accentColor, context, onCollapse, (io3) ModifierCompanion.INSTANCE,
+                    (io3) ModifierCompanion.INSTANCE, composer, 0);
+        }
         SongItem song = playbackInfo.currentSong;
         ComposeNodes.text(composer, song != null ? song.title : "");
         ComposeNodes.text(composer, song != null ? song.artist : "");
@@ -69,13 +77,6 @@ public final class AppUtilsKt {
             viewModel.playNextSong();
             return kotlin.Unit.INSTANCE;
         });
-        // The expanded sheet composes the full player (in2.f: PlayerContentLambda with its controls, lyrics view,
-        // overlay and sleep-timer dialog). Read as a state, so that a change recomposes the sheet.
-        State expanded = BoxLayout.collectAsState(viewModel.isPlayerExpanded(), composer);
-        if ((Boolean) expanded.getValue()) {
-            in2.f(activity, viewModel, playbackInfo, songs, accentColor, context, onCollapse, (io3) ModifierCompanion.INSTANCE,
-                    (io3) ModifierCompanion.INSTANCE, composer, 0);
-        }
         composer.endReplaceGroup();
     }
 }

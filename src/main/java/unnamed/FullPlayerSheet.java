@@ -3,14 +3,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.fentavik.spatialflow.MainActivity;
+import com.fentavik.spatialflow.data.innertube.OnlineSong;
+import com.fentavik.spatialflow.viewmodel.ExploreViewModel;
 import com.fentavik.spatialflow.viewmodel.PlayerSharedViewModel;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class FullPlayerSheet {
     private FullPlayerSheet() {
@@ -45,6 +48,13 @@ public final class FullPlayerSheet {
             c.updateRememberedValue(slot);
         }
         MutableState sleepDialog = (MutableState) slot;
+        slot = c.rememberedValue();
+        if (slot == ComposerEmpty.empty) {
+            slot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(slot);
+        }
+        MutableState showPicker = (MutableState) slot;
+        ObservableValue playlists = BoxLayout.collectAsState(vm.getLocalPlaylistsFlow(), c);
 
         com.fentavik.spatialflow.data.lyrics.LyricsResult result = (com.fentavik.spatialflow.data.lyrics.LyricsResult) lyrics.getValue();
         List lines = syncedLines.getValue() != null ? (List) syncedLines.getValue() : Collections.emptyList();
@@ -64,7 +74,16 @@ public final class FullPlayerSheet {
         };
         BlockingCall playPause = new PlayerActionLambda(vm, 10);
         Callback2 seek = new PlayerSettingsCallback(vm, 10);
-        Function2 noPlaylist = (a, b) -> Unit.INSTANCE;
+        // The artist line runs the song menu's "Go to artist" for the artist, then shows explore with the player collapsed.
+        g52 openArtist = (id, name) -> {
+            new ExploreActionHandler(ExploreActionHandler.ActionType.LOAD_ARTIST, new ViewModelProvider(activity).get(ExploreViewModel.class),
+                    new OnlineSong("", "", (String) name, null, 0L, null, (String) id, null, null), () -> {
+                        activity.refreshContent(null, null);
+                        onCollapse.invoke();
+                        return Unit.INSTANCE;
+                    }).invoke();
+            return Unit.INSTANCE;
+        };
         BlockingCall like = () -> {
             vm.toggleLike();
             return Unit.INSTANCE;
@@ -77,7 +96,6 @@ public final class FullPlayerSheet {
             vm.setHapticsEnabled(!ui.isHapticsEnabled);
             return Unit.INSTANCE;
         };
-        BlockingCall save = () -> Unit.INSTANCE;
         Callback2 autoplayChange = value -> {
             vm.setAutoplayEnabled((Boolean) value);
             return Unit.INSTANCE;
@@ -88,10 +106,15 @@ public final class FullPlayerSheet {
                 positionNow, ((Number) position.getValue()).longValue(), textColor, subtitleColor, accentColor, previous, next, seek,
                 (java.util.Map) providers.getValue(), provider, new PlayerSettingsCallback(vm, 11), playPause, vm,
                 (List) queue.getValue(), true, (Boolean) shuffle.getValue(), autoplayChange, previous, next,
-                (MutableState) queueVisible, feedback, noPlaylist, like, dislike, haptic, new PlayerSettingsCallback(vm, 9), null,
-                !lines.isEmpty(), save, context, onCollapse, false, (MutableState) canvas,
+                (MutableState) queueVisible, feedback, openArtist, like, dislike, haptic, new PlayerSettingsCallback(vm, 9), null,
+                !lines.isEmpty(), new StateAction(showPicker, 21), context, onCollapse, false, (MutableState) canvas,
                 (MutableState) MutableStateFactory.mutableStateOf(current), (MutableState) autoplay, (MutableState) repeat,
                 (MutableState) sleepMode, sleepDialog, durationState).invoke(c, 3);
+        // Save's picker: the song menu's playlist picker over the local playlists; a pick adds the song (MultiCaseLambda 17).
+        if ((Boolean) showPicker.getValue()) {
+            DividerComposables.m((List) playlists.getValue(), null, new MultiCaseLambda(ui, vm, showPicker, 17),
+                    new StateAction(showPicker, 23), c, 0);
+        }
         RecomposeEntry scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlayerSetupAction(activity, vm, ui, songs, accentColor, context, onCollapse, modifier,

@@ -1,4 +1,4 @@
-// App class (not in the first commit): StateAction, value providers (Function0) of a state, written from their callers (ComposeLambda 4, PlayerContentLambda 21 and 23): 21 and 23 open and close the sleep-timer dialog (set their state true/false); the others return the state's current value when asked, so the reader sees the newest value without recomposing.
+// App class (not in the first commit): StateAction, value providers (Function0) of a state, written from their callers (ComposeLambda 4, PlayerContentLambda 21 and 23, FullPlayerSheet): 21 and 23 open and close the sleep-timer dialog or the player's playlist picker (set their state true/false); the others return the state's current value when asked, so the reader sees the newest value without recomposing.
 package unnamed;
 
 public final class StateAction implements BlockingCall {
@@ -13,7 +13,7 @@ public final class StateAction implements BlockingCall {
     @Override
     public Object invoke() {
         if ((kind == 21 || kind == 23) && state instanceof MutableState) {
-            // The player's sleep-timer dialog: 21 opens it (the overlay's sleep-timer button), 23 closes it.
+            // The player's sleep-timer dialog or playlist picker: 21 opens it (the overlay's sleep-timer button, Save), 23 closes it.
             ((MutableState) state).setValue(kind == 21);
             return kotlin.Unit.INSTANCE;
         }

@@ -391,6 +391,43 @@ public class PlayerJobsTest {
         }
     }
 
+    // J21: Save in the open player shows the local playlists in the playlist picker; a pick adds the song there and says so.
+    @Test
+    public void saveAddsTheSongToALocalPlaylist() throws Exception {
+        AppDriver app = AppDriver.launch();
+        try {
+            assertNull(app.pastOnboarding());
+            for (String step : new String[] {"Library", "Playlists", "Create a playlist", "type:Playlist Name=Road Songs", "Create",
+                    "Explore", FIRST, "Effects", FIRST, "Save"}) {
+                assertNull(step, app.step(step));
+            }
+            assertTrue(player(app), player(app).contains("Dialog \"Add to playlist\"") && player(app).contains("ListItem \"Road Songs\""));
+            assertNull(app.step("Road Songs"));
+            assertTrue(app.screen(), app.screen().contains("Text \"Added to playlist: Road Songs\"") && !app.screen().contains("Dialog \"Add to playlist\""));
+            for (String step : new String[] {"Library", "Playlists", "Road Songs"}) {
+                assertNull(step, app.step(step));
+            }
+            String page = app.screen().substring(0, app.screen().indexOf("PlayerOverlay"));
+            assertTrue(page, page.contains("Text \"1 songs\"") && page.contains("Text \"Lanterns on the Tide\""));
+        } finally {
+            close(app);
+        }
+    }
+
+    // J26: the open player's artist line opens the artist's page (explore) and the player collapses.
+    @Test
+    public void artistLineOpensTheArtistPage() throws Exception {
+        AppDriver app = playAndExpand();
+        try {
+            assertNull(app.step("Marlow Quay"));
+            String s = app.screen();
+            assertTrue(s, s.contains("ArtistPage") && s.contains("Text \"Marlow Quay writes harbour-town folk songs"));
+            assertTrue(player(app), !player(app).contains("PlayerSheet"));
+        } finally {
+            close(app);
+        }
+    }
+
     private static PlayerSharedViewModel model(AppDriver app) {
         return new ViewModelProvider((ViewModelStoreOwner) app.activity).get(PlayerSharedViewModel.class);
     }

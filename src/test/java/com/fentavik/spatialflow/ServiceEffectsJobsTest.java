@@ -387,6 +387,8 @@ public class ServiceEffectsJobsTest {
         try {
             app.pastOnboarding();
             assertNull(app.step(SONG));
+            // The stream is resolved in the background; the saved position applies once it is set.
+            app.step("wait:1");
             long position = service(app).getPlayer().getCurrentPosition();
             assertTrue("resumed at " + position, position > 1000);
             assertNull(app.step("Next"));

@@ -189,26 +189,7 @@ public class LibraryJobsTest {
         }
     }
 
-    // J22: a WAV in the Music folder shows under Device Files; the search filters it.
-    @Test
-    public void deviceFilesListTheMusicFolder() throws Exception {
-        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-        wav(music, "Harbour Tone.wav");
-        wav(music, "Alder Hum.wav");
-        AppDriver app = AppDriver.launch();
-        try {
-            app.pastOnboarding();
-            app.step("Library");
-            app.step("Device Files");
-            String s = app.screen();
-            assertTrue(s, s.contains("Harbour Tone") && s.contains("Alder Hum"));
-            assertTrue(s, s.indexOf("Alder Hum") < s.indexOf("Harbour Tone"));
-        } finally {
-            app.close();
-        }
-    }
-
-    // J22: Device Files shows its section headers; a tap on a song plays the list from it, the next song follows.
+    // J22: the Music folder's WAVs show under Device Files with their section headers; a tap on a song plays the list from it, the next song follows.
     @Test
     public void deviceSongPlays() throws Exception {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);

@@ -38,9 +38,13 @@ public class LibraryJobsTest {
 
     /** A short mono 16-bit PCM WAV (one second of a 440 Hz tone). */
     static File wav(File dir, String name) throws IOException {
+        return wav(dir, name, 1);
+    }
+
+    static File wav(File dir, String name, int seconds) throws IOException {
         dir.mkdirs();
         int rate = 8000;
-        int samples = rate;
+        int samples = rate * seconds;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
         b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
@@ -189,12 +193,13 @@ public class LibraryJobsTest {
         }
     }
 
-    // J22: the Music folder's WAVs show under Device Files with their section headers; a tap on a song plays the list from it, the next song follows.
+    // J22: the Music folder's WAVs show under Device Files with their section headers; a tap on a song plays it from the
+    // media store's file (its length, format and moving position), and the next song follows once it ends.
     @Test
     public void deviceSongPlays() throws Exception {
         File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
-        wav(music, "Ferry Bells.wav");
-        wav(music, "Salt Marsh.wav");
+        wav(music, "Ferry Bells.wav", 5);
+        wav(music, "Salt Marsh.wav", 5);
         AppDriver app = AppDriver.launch();
         try {
             app.pastOnboarding();
@@ -203,9 +208,13 @@ public class LibraryJobsTest {
             String s = app.screen();
             assertTrue(s, s.matches("(?s).*Text \"F\"\n.*\"Ferry Bells\".*Text \"S\"\n.*\"Salt Marsh\".*"));
             assertNull(app.step("Ferry Bells"));
-            assertTrue(app.screen(), app.screen().contains("desc=\"Pause\""));
+            app.step("Effects");
+            assertNull(app.step("Ferry Bells"));
+            app.step("wait:2");
+            s = app.screen();
+            assertTrue(s, s.matches("(?s).*Text \"00:0[123]\".*Text \"PCM 8kHz 128kbps\".*Text \"00:05\".*"));
             assertTrue(app.notificationText(), app.notificationText().contains("title: Ferry Bells"));
-            assertNull(app.step("wait:2"));
+            assertNull(app.step("wait:5"));
             assertTrue(app.notificationText(), app.notificationText().contains("title: Salt Marsh"));
         } finally {
             app.close();

@@ -1,4 +1,4 @@
-// Stand-in: Android's media store (the MediaStore content provider and the scanner that fills it), registered by the start and the tests (AppDriver). It lists the audio files of one folder, -Dmusic=DIR or else the device's public Music folder, with the tags the scanner reads (MediaMetadataRetriever; without tags the file name is the title, the artist "<unknown>"), and keeps the writes of the app (the tag editor). As on Android 11 and later for files the app does not own, the first write to a song raises the system's consent (a RecoverableSecurityException whose action starts it); the user allows, so a write after it is kept.
+// Stand-in: Android's media store (the MediaStore content provider and the scanner that fills it), registered by the start and the tests (AppDriver). It lists the audio files of one folder, -Dmusic=DIR or else the device's public Music folder, with the tags the scanner reads (MediaMetadataRetriever; without tags the file name is the title, the artist "<unknown>"), opens the file behind a row's URI for reading, and keeps the writes of the app (the tag editor). As on Android 11 and later for files the app does not own, the first write to a song raises the system's consent (a RecoverableSecurityException whose action starts it); the user allows, so a write after it is kept.
 package stubserver;
 
 import android.app.PendingIntent;
@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -15,9 +16,11 @@ import android.graphics.drawable.Icon;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -37,6 +40,9 @@ public final class DeviceMediaStore extends ContentProvider {
     /** A new store under MediaStore's authority for the running application. */
     public static DeviceMediaStore register() {
         DeviceMediaStore store = new DeviceMediaStore();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        store.attachInfo(RuntimeEnvironment.getApplication(), info);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
         return store;
     }
@@ -115,6 +121,18 @@ public final class DeviceMediaStore extends ContentProvider {
         }
         written.computeIfAbsent(id, key -> new ContentValues()).putAll(values);
         return 1;
+    }
+
+    /** The file behind an audio row's URI, opened for reading; a URI the store does not list is a missing file. */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        long id = ContentUris.parseId(uri);
+        for (Map.Entry<String, Long> entry : ids.entrySet()) {
+            if (entry.getValue() == id) {
+                return ParcelFileDescriptor.open(new File(entry.getKey()), ParcelFileDescriptor.MODE_READ_ONLY);
+            }
+        }
+        throw new FileNotFoundException(uri + " is not in the media store");
     }
 
     @Override

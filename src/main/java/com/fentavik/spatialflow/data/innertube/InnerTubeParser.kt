@@ -201,7 +201,7 @@ object InnerTubeParser {
             val itag = format.string("itag")?.toIntOrNull() ?: 0
             val bitrate = format.string("bitrate")?.toIntOrNull() ?: 0
             StreamData(
-                itag.toString(), url, MediaFormat.getFromMimeType(mime),
+                itag.toString(), url, MediaFormat.getFromMimeType(mime.substringBefore(';').trim()),
                 (format.string("averageBitrate")?.toIntOrNull() ?: bitrate) / 1000, bitrate, itag,
                 Regex("codecs=\"([^\"]*)\"").find(mime)?.groupValues?.get(1),
                 format.string("audioQuality"), format.string("contentLength")?.toLongOrNull() ?: -1L,

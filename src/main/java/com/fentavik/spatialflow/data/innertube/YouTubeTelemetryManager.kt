@@ -68,7 +68,10 @@ class YouTubeTelemetryManager(
     @Synchronized
     fun updateProgress(positionMs: Long, durationMs: Long) {
         // A jump backwards (a seek) starts a new segment.
-        if (positionMs < this.positionMs) segmentStartMs = positionMs
+        if (positionMs < this.positionMs) {
+            if (playing && this.positionMs > segmentStartMs) sendWatchtime("playing")
+            segmentStartMs = positionMs
+        }
         this.positionMs = positionMs
         if (durationMs > 0) this.durationMs = durationMs
         if (playing && positionMs - segmentStartMs >= WATCHTIME_INTERVAL_MS) sendWatchtime("playing")

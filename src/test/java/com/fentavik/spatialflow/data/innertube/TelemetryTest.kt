@@ -55,6 +55,22 @@ class TelemetryTest {
     }
 
     @Test
+    fun seekBackReportsThePlayedSegmentFirst() {
+        fixture.signIn()
+        val telemetry = YouTubeTelemetryManager()
+        telemetry.onSongChanged("ZqtBUUMiVS5", 218_000L)
+        telemetry.onPlaybackStateChanged(true)
+        telemetry.updateProgress(5_000L, 218_000L)
+        telemetry.updateProgress(2_000L, 218_000L)
+        telemetry.onPlaybackStateChanged(false)
+
+        val pings = pingsWhen(3)
+        assertEquals(listOf("playback", "watchtime", "watchtime"), pings.map { it.kind() })
+        assertEquals(listOf("playing", "paused"), pings.drop(1).map { it.params()["state"] })
+        assertEquals(listOf(5.0, 2.0), pings.drop(1).map { it.params()["et"]!!.toDouble() })
+    }
+
+    @Test
     fun signedOutPlaybackSendsNothing() {
         val telemetry = YouTubeTelemetryManager()
         telemetry.onSongChanged("ZqtBUUMiVS5", 218_000L)

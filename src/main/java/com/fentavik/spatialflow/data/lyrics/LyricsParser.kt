@@ -90,7 +90,7 @@ object LyricsParser {
         val result = ArrayList<LyricLine>(sorted.size)
         for ((index, line) in sorted.withIndex()) {
             val start = (line.time - offsetMs).coerceAtLeast(0L)
-            val next = sorted.getOrNull(index + 1)?.let { (it.time - offsetMs).coerceAtLeast(0L) }
+            val next = sorted.asSequence().drop(index + 1).map { (it.time - offsetMs).coerceAtLeast(0L) }.firstOrNull { it > start }
             val lineEnd = next ?: (start + LAST_WORD_MS)
             val (content, words) = readWords(line.text, offsetMs, lineEnd, background = line.background)
             if (NOTES_ONLY.matches(content)) {

@@ -72,6 +72,12 @@ class LyricsParserTest {
         assertEquals(listOf(false, false, true, false), lines.map { it.isInterlude })
         assertEquals(14000L, lines[2].startTimeMs)
         assertEquals("", lines[2].content)
+
+        // A second background line stands alone at its owner's time; the owner's last word still
+        // runs to the next line.
+        val two = LyricsParser.parseSynced("[00:10.00]<00:10.00>Hold <00:10.50>on\n[bg: ooh]\n[bg: aah]\n[00:14.00]Next")
+        assertEquals(listOf("Hold on", "aah", "Next"), two.map { it.content })
+        assertEquals(3500L, two[0].words.last().durationMs)
     }
 
     @Test

@@ -193,6 +193,7 @@ public class AudioPlaybackService extends MediaSessionService {
     private final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> readSettings();
     private boolean audioFocusEnabled = true;
     private AudioFocusRequest audioFocusRequest;
+    private AudioFocusListener audioFocusListener;
     private String queuedNextMediaId;
     private boolean savedPositionRestored;
     private int errorRetries;
@@ -1147,7 +1148,10 @@ public class AudioPlaybackService extends MediaSessionService {
             }
             result = audioManager.requestAudioFocus(this.audioFocusRequest);
         } else {
-            result = audioManager.requestAudioFocus(new AudioFocusListener(1, this), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+            if (this.audioFocusListener == null) {
+                this.audioFocusListener = new AudioFocusListener(1, this);
+            }
+            result = audioManager.requestAudioFocus(this.audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         }
         return result != AudioManager.AUDIOFOCUS_REQUEST_FAILED;
     }
@@ -1156,6 +1160,8 @@ public class AudioPlaybackService extends MediaSessionService {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         if (audioManager != null && this.audioFocusRequest != null && Build.VERSION.SDK_INT >= 26) {
             audioManager.abandonAudioFocusRequest(this.audioFocusRequest);
+        } else if (audioManager != null && this.audioFocusListener != null && Build.VERSION.SDK_INT < 26) {
+            audioManager.abandonAudioFocus(this.audioFocusListener);
         }
     }
 

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import unnamed.BackgroundTaskCoroutine;
 import unnamed.BackgroundTaskCoroutine2;
@@ -63,6 +64,7 @@ public class ExternalPlayerActivity extends ComponentActivity {
 
     private ExoPlayer player;
     private Uri uri;
+    private Job tagsJob;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,7 +148,10 @@ public class ExternalPlayerActivity extends ComponentActivity {
         showPlaceholders();
         Function2<Object, Object, Object> readTags = (scope, continuation) ->
                 new BackgroundTaskCoroutine2().loadEmbeddedMetadata(this, data, (Continuation) continuation);
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) readTags);
+        if (tagsJob != null) {
+            tagsJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        tagsJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) readTags);
         player.setMediaItem(MediaItem.fromUri(data));
         player.prepare();
         player.play();

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -331,7 +332,8 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
                         _uiState.update { it.copy(error = "Search failed") }
                     }
             } finally {
-                _uiState.update { it.copy(isSearchingOnline = false) }
+                // A search replaced by a newer one leaves the flag to that search.
+                if (isActive) _uiState.update { it.copy(isSearchingOnline = false) }
             }
         }
     }
@@ -417,7 +419,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
                 BackgroundTaskCoroutine2().loadArtist(browseId, this@ExploreViewModel, thumbnailUrl ?: "")
             } finally {
                 // A page that did not load leaves nothing to show under its entry.
-                _uiState.update { s ->
+                if (isActive || detailJob === coroutineContext[Job]) _uiState.update { s ->
                     val failed = s.artistPage == null
                     s.copy(
                         loadingSections = s.loadingSections - ExploreSection.ARTIST,
@@ -479,7 +481,8 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
             try {
                 block()
             } finally {
-                _uiState.update { it.copy(isDetailLoading = false) }
+                // A page load replaced by a newer one leaves the flag to that load.
+                if (isActive) _uiState.update { it.copy(isDetailLoading = false) }
             }
         }
     }

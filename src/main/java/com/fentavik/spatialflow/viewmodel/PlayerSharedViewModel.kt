@@ -169,6 +169,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     private var shuffleNextIndex: Int = -1
     private val shuffleHistory = CopyOnWriteArrayList<Int>()
     private var autoplayJob: Job? = null
+    private var autoplayPlayNextPending = false
 
     // ================================================================== playback state
 
@@ -1018,7 +1019,10 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
     }
 
     private fun fetchAutoplaySongs(thenPlayNext: Boolean) {
-        if (autoplayJob?.isActive == true) return
+        if (autoplayJob?.isActive == true) {
+            if (thenPlayNext) autoplayPlayNextPending = true
+            return
+        }
         val seed = _currentSong.value ?: _songList.value.lastOrNull() ?: return
         val videoId = seed.videoId
         if (videoId.isNullOrEmpty()) {
@@ -1032,6 +1036,9 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
                 .map { SongItem.createOnlineSong(it.videoId, it.title, it.artist, it.album, it.durationMs, it.thumbnailUrl, it.artistId) }
                 .filter { keyOf(it) !in known }
             withContext(Dispatchers.Main) {
+                val playNext = thenPlayNext || autoplayPlayNextPending
+                autoplayPlayNextPending = false
+                autoplayJob = null
                 if (songs.isNotEmpty() && _isAutoplayEnabled.value) {
                     synchronized(autoAddedMediaIds) {
                         songs.forEach { song -> song.videoId?.let { autoAddedMediaIds.add(it) } }
@@ -1039,7 +1046,7 @@ class PlayerSharedViewModel(application: Application) : AndroidViewModel(applica
                     addSongsToQueue(songs)
                     Log.d(TAG, "Autoplay added ${songs.size} songs after ${seed.title}")
                 }
-                if (thenPlayNext) {
+                if (playNext) {
                     val next = nextIndex(respectRepeatOne = false)
                     if (next >= 0) playSongAtIndex(next) else pauseAudio()
                 }

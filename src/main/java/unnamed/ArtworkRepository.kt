@@ -7,6 +7,7 @@ import io.ktor.client.request.prepareGet
 import io.ktor.http.HttpStatusCode
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 object ArtworkRepository {
   /**
@@ -43,6 +44,8 @@ object ArtworkRepository {
           .execute()
       // A non-OK status counts as a miss, like an exception, so the next source is tried.
       if (response.status == HttpStatusCode.OK) response.body<CanvasArtwork>() else null
+    } catch (e: CancellationException) {
+      throw e
     } catch (_: Throwable) {
       null
     }
@@ -55,6 +58,8 @@ object ArtworkRepository {
             }
             .execute()
         if (response.status == HttpStatusCode.OK) response.body<CanvasArtwork>() else null
+      } catch (e: CancellationException) {
+        throw e
       } catch (_: Throwable) {
         null
       }
@@ -86,6 +91,8 @@ object ArtworkRepository {
           }
           .execute()
       if (response.status == HttpStatusCode.OK) response.body<CanvasArtwork>() else null
+    } catch (e: CancellationException) {
+      throw e
     } catch (_: Throwable) {
       null
     }
@@ -100,6 +107,8 @@ object ArtworkRepository {
             }
             .execute()
         if (response.status == HttpStatusCode.OK) response.body<CanvasArtwork>() else null
+      } catch (e: CancellationException) {
+        throw e
       } catch (_: Throwable) {
         null
       }

@@ -118,10 +118,10 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     }
                 } else {
                     Log.d("AudioPlaybackService", "Audio focus LOSS_TRANSIENT_CAN_DUCK: ducking volume");
-                    if (((PlaybackEngine) audioPlaybackService.getPlayer()).isPlaying()) {
+                    if (!audioPlaybackService.muted && ((PlaybackEngine) audioPlaybackService.getPlayer()).isPlaying()) {
                         ((PlaybackEngine) audioPlaybackService.getPlayer()).setVolume(audioPlaybackService.volume * 0.2f);
                     }
-                    if (audioPlaybackService.secondaryPlayer != null && audioPlaybackService.secondaryPlayer.isPlaying()) {
+                    if (!audioPlaybackService.muted && audioPlaybackService.secondaryPlayer != null && audioPlaybackService.secondaryPlayer.isPlaying()) {
                         audioPlaybackService.secondaryPlayer.setVolume(audioPlaybackService.volume * 0.2f);
                     }
                     return;

@@ -294,10 +294,12 @@ public final class BackgroundTaskCoroutine extends SuspendingBlock implements Tw
                 // Starts empty, so a failure publishes either an empty list or the releases parsed
                 // before the failure.
                 ArrayList releases = new ArrayList();
+                HttpURLConnection httpURLConnection = null;
+                BufferedReader bufferedReader = null;
                 try {
                     URLConnection openConnection = new URL(com.fentavik.spatialflow.data.ServerSetting.map("https://api.github.com/repos/example-owner/example-repo/releases")).openConnection();
                     openConnection.getClass();
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                    httpURLConnection = (HttpURLConnection) openConnection;
                     httpURLConnection.setRequestMethod("GET");
                     httpURLConnection.setRequestProperty("User-Agent", "ExampleApp\ud83c\udf38-UpdateChecker");
                     // Connect and read each wait at most 10000 ms.
@@ -306,7 +308,7 @@ public final class BackgroundTaskCoroutine extends SuspendingBlock implements Tw
                     int responseCode = httpURLConnection.getResponseCode();
                     // Any status other than 200 is logged and leaves the list empty.
                     if (responseCode == 200) {
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+                        bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
                         StringBuilder sb = new StringBuilder();
                         while (true) {
                             String readLine = bufferedReader.readLine();
@@ -361,6 +363,16 @@ public final class BackgroundTaskCoroutine extends SuspendingBlock implements Tw
                     }
                 } catch (Exception e) {
                     Log.e("GitHubReleaseClient", "Failed to fetch all releases", e);
+                } finally {
+                    if (bufferedReader != null) {
+                        try {
+                            bufferedReader.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
+                    }
                 }
                 // The state is set on every path, including after a caught failure.
                 releasesState.setValue(releases);

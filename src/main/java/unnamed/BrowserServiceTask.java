@@ -103,8 +103,7 @@ public final class BrowserServiceTask implements Runnable {
                     service.currentConnection = null;
                     return;
                 }
-                MessageBuilder.concat("onLoadChildren must call detach() or sendResult() before returning for package=", clientDeathRecipient.packageName, " id=", id);
-                return;
+                throw new IllegalStateException(MessageBuilder.concat("onLoadChildren must call detach() or sendResult() before returning for package=", clientDeathRecipient.packageName, " id=", id));
             default:
                 RefHolder actionCallbackRef = this.callbackHolder;
                 IBinder actionBinder = ((Messenger) actionCallbackRef.target).getBinder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ErrorState implements ErrorResult {
     public final ErrorCause error;
 
@@ -21,15 +23,15 @@ public final class ErrorState implements ErrorResult {
     }
 
     /**
-     * Equal only to another ErrorState with an equal error. hashCode uses the same error, so the
-     * two stay consistent; a null error makes both throw.
+     * Equal only to another ErrorState with an equal error, painter and result. hashCode uses the
+     * error, or the painter and result when it has none, so the two stay consistent.
      */
     @Override
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ErrorState) {
                 final ErrorState errorState = (ErrorState) other;
-                if (this.error.equals(errorState.error)) {
+                if (Objects.equals(this.error, errorState.error) && Objects.equals(this.painter, errorState.painter) && Objects.equals(this.result, errorState.result)) {
                     return true;
                 }
             }
@@ -40,7 +42,7 @@ public final class ErrorState implements ErrorResult {
 
     @Override
     public int hashCode() {
-        return this.error.hashCode();
+        return this.error != null ? this.error.hashCode() : Objects.hash(this.painter, this.result);
     }
 
     @Override

@@ -422,9 +422,9 @@ public abstract class ExploreComposables {
             // 0 only when both are false.
             int hasDetail = detailStack.isEmpty() && !isDetailLoading ? 0 : 1;
 
-            // This is keyed on model and activity; q3 receives model and onClose.
+            // This is keyed on model, activity and onClose; q3 receives model and onClose.
             boolean detailBackChanged = (modelDirty == 4 || (dirtyAll & 8) != 0 && composerImpl.f(model))
-                | composerImpl.f(activity);
+                | composerImpl.f(activity) | (dirtyAll & 0x380) == 256;
             Object detailBackSlot = composerImpl.O();
             if (detailBackChanged || detailBackSlot == empty) {
                 detailBackSlot = new q3(24, model, onClose);

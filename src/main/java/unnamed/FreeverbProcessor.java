@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
 import java.nio.ByteBuffer;
 
 /**
@@ -53,6 +54,10 @@ public final class FreeverbProcessor
         // the other as 32-bit floats.
         if (encoding != 2 && encoding != 4) {
             throw new UnhandledFormatException(inputAudioFormat);
+        }
+        // queueInput reads one or two channels; more pass through with the reverb left out.
+        if (inputAudioFormat.channelCount > 2) {
+            return new AudioFormat2(AudioProcessor.AudioFormat.NOT_SET);
         }
         // The output always has two channels, and mono input is copied into both.
         return new AudioFormat2(inputAudioFormat.sampleRate, 2, encoding);

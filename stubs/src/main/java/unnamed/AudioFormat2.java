@@ -21,6 +21,10 @@ public class AudioFormat2 {
     }
 
     public AudioProcessor.AudioFormat toAudioFormat() {
+        // NOT_SET keeps its identity, by which BaseAudioProcessor tells an inactive processor.
+        if (this.sampleRate == -1 && this.channelCount == -1 && this.encoding == -1) {
+            return AudioProcessor.AudioFormat.NOT_SET;
+        }
         return new AudioProcessor.AudioFormat(this.sampleRate, this.channelCount, this.encoding);
     }
 

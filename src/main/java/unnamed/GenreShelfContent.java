@@ -136,10 +136,10 @@ public final class GenreShelfContent implements ComposableLambda3 {
                                     composerImpl.updateRememberedValue(objRememberedValue);
                                 }
                                 Lambda2 function2 = (Lambda2) objRememberedValue;
-                                // This state is created only once for this slot. Later keys reuse
-                                // the same state object rather than a fresh one.
+                                // This state is created afresh whenever the cache key changes.
+                                boolean keyChanged = composerImpl.changed(strJoinKey);
                                 Object rememberedState = composerImpl.rememberedValue();
-                                if (rememberedState == emptyMarker) {
+                                if (keyChanged || rememberedState == emptyMarker) {
                                     rememberedState = SizeModifiers2.mutableStateOf(str3);
                                     composerImpl.updateRememberedValue(rememberedState);
                                 }

@@ -131,13 +131,17 @@ class ImageLoaderImpl(
                     is SuccessResult -> {
                         val target = request.target
                         val resultRequest = result.request
-                        // Only a TransitionTarget receives the result here, and a NoneTransition
-                        // is not run.
+                        // A TransitionTarget receives the result through its transition; a
+                        // NoneTransition is not run and the drawable is set directly.
                         if (target is TransitionTarget) {
                             val transition = resultRequest.transitionFactory.create(target, result)
                             if (transition !is NoneTransition) {
                                 transition.transition()
+                            } else {
+                                target.onSuccess(result.drawable)
                             }
+                        } else {
+                            target?.onSuccess(result.drawable)
                         }
                     }
                     is ErrorImageResult -> dispatchResult(result, request.target, eventListener)
@@ -181,7 +185,11 @@ class ImageLoaderImpl(
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoneTransition) {
                     transition.transition()
+                } else {
+                    target.onError(result.drawable)
                 }
+            } else {
+                target?.onError(result.drawable)
             }
         }
     }

@@ -134,8 +134,10 @@ class MainContentLambda(
             )
         } }
         val install = object : s42 { override fun invoke(path: Any?): Any? {
+            val manager = activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
+            val uri = manager.getUriForDownloadedFile(downloadId.j()) ?: android.net.Uri.fromFile(java.io.File(path.toString()))
             val intent = Intent(Intent.ACTION_VIEW)
-                .setDataAndType(android.net.Uri.fromFile(java.io.File(path.toString())), "application/vnd.android.package-archive")
+                .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             activity.startActivity(intent)
             return kotlin.Unit

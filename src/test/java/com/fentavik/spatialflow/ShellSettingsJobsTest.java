@@ -153,7 +153,7 @@ public class ShellSettingsJobsTest {
             assertTrue(app.screen(), app.screen().contains("Download Complete!"));
             assertTrue(new java.io.File(app.activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk").length() > 0);
             assertNull(app.step("Install"));
-            assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW application/vnd.android.package-archive file:\\S*/update.apk\n.*"));
+            assertTrue(app.outside(), app.outside().matches("(?s).*started: android.intent.action.VIEW application/vnd.android.package-archive content://downloads/\\S+\n.*"));
         } finally {
             close(app);
         }

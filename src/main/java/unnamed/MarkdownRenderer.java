@@ -261,7 +261,7 @@ public final class MarkdownRenderer implements g52 {
                                     sx5.b(text, new su2(1.0f, true), calloutColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, calloutStyle, composerImpl3, 0, 48, 129016);
                                     composerImpl3.p(true);
                                     composerImpl3.p(false);
-                                } else if (wn5.H(text, "•", false) || wn5.H(text, "-", false) || wn5.H(text, "*", false)) {
+                                } else if (!text.equals("---") && (wn5.H(text, "•", false) || wn5.H(text, "-", false) || wn5.H(text, "*", false))) {
                                     composerImpl3.a0(1178784435);
                                     String item = pn5.w0(pn5.f0(pn5.f0(pn5.f0(text, "•"), "-"), "*")).toString();
                                     io3 rowModifier = a76.O(cf5.f(modifierCompanion, 1.0f), 0.0f, 1.0f, 1);

@@ -283,6 +283,8 @@ public class ShellSettingsJobsTest {
             app.step("wait:2");
             assertTrue(app.screen(), app.screen().contains("Text \"Faster search with filters\""));
             assertTrue(app.screen().contains("Text \"v1.8.0\""));
+            // Its "---" line is a divider between two bullets, not a bullet of its own.
+            assertTrue(app.screen(), app.screen().contains("Text \"Crossfade between songs\"") && !app.screen().contains("Text \"--\""));
         } finally {
             close(app);
         }

@@ -24,10 +24,8 @@ class OverscrollNode(
         if (source != 1) return 0L
 
         val consumedByUs = consumeOverscrollDelta(available)
-        coroutineScope.launch {
-            animateOverscrollReset()
-            setOverscrollOffset(0f)
-        }
+        // The spec follows the pull as its fraction of the threshold.
+        coroutineScope.launch { spec.animatable.snapTo(stretchOffset.floatValue / maxOverscrollPx()) }
         return consumedByUs
     }
 

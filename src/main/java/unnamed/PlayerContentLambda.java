@@ -150,7 +150,7 @@ public final class PlayerContentLambda implements Function2 {
             // table lines up between compositions.
             composerImpl.startReplaceableGroup(1937132297);
             WeakHashMap weakHashMap = WeakCacheHolder.cache;
-            float fPx = density2.toPx(ThemeProvider.current(composer).typography.bodyLarge().lineHeight);
+            float fPx = density2.toDpFromSp(ThemeProvider.current(composer).typography.bodyLarge().lineHeight);
             composerImpl.endReplaceableGroup(false);
 
             // Half the height left around the square, less 220. For 800 high and 360 square, that

@@ -108,11 +108,15 @@ suspend fun PlayerSharedViewModel.loadLikesWithFallbacks(scope: CoroutineScope, 
 
         // ── Tier 1: player response with WEB_REMIX context ──────────────────────────
         baseLikesCountInt = 0
-        // A failure here is not caught per tier; it reaches the outer catch and skips every later
-        // tier.
-        val data = InnerTubeClient.playerWebRemix(videoId)
-        val playerResponse: PlayerResult? = InnerTubeParser.parsePlayerResponse(data, false)
-        // Runs concurrently and only once the first request has succeeded.
+        // A failure here is caught for this tier alone, so the later tiers still run.
+        var playerResponse: PlayerResult? = null
+        try {
+            val data = InnerTubeClient.playerWebRemix(videoId)
+            playerResponse = InnerTubeParser.parsePlayerResponse(data, false)
+        } catch (e: Exception) {
+            Log.w("LikesFix", "playerWebRemix failed: " + e.message)
+        }
+        // Runs concurrently, whether or not the first request has succeeded.
         scope.launch { reportPlaybackStart(videoId, song) }
         var likesFound: String? = playerResponse?.likesCount
 

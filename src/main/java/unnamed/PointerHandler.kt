@@ -12,10 +12,12 @@ class PointerHandler(
     @JvmField val swipeState: MutableState,
 ) : PointerInputEventHandler {
     override suspend fun GestureScope.invoke() {
-        awaitPointerEventScope { awaitPointerEvent() }
-        if (!lyricsEnabled) {
-            swipeState.setValue(true)
-            playerViewModel.setQueueExpanded(true)
+        while (true) {
+            awaitPointerEventScope { awaitPointerEvent() }
+            if (!lyricsEnabled) {
+                swipeState.setValue(true)
+                playerViewModel.setQueueExpanded(true)
+            }
         }
     }
 }

@@ -599,7 +599,7 @@ public abstract class AudioEffectsComposables {
                                 // Texts for which vn5.w yields null are dropped before the count
                                 // check. An entry with six band texts, one of them unparseable,
                                 // still passes with five values, while "Mine|1,2,3" is skipped. A
-                                // name containing "|" or ";;" splits its own entry and is lost.
+                                // saved name holds neither "|" nor ";;", so it keeps its entry.
                                 Float bandValue = vn5.w(bandText);
                                 if (bandValue != null) {
                                     bandValues.add(bandValue);

@@ -32,7 +32,7 @@ public final class PresetListContent implements g52, i52 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String name = String.valueOf(presetName.getValue()).trim();
+        String name = String.valueOf(presetName.getValue()).replace("|", "").replace(";;", "").trim();
         Function0 save = () -> {
             List<String> values = new ArrayList<>();
             for (Object band : bands) {

@@ -156,6 +156,10 @@ public class ServiceEffectsJobsTest {
             assertNull(app.step("Save"));
             assertNull(app.step("type:Preset name=Evening"));
             assertNull(app.step("Save"));
+            // A separator of the stored list typed into a name is left out, so the preset keeps its entry.
+            assertNull(app.step("Save"));
+            assertNull(app.step("type:Preset name=Late|Night"));
+            assertNull(app.step("Save"));
         } finally {
             app.close();
         }
@@ -165,6 +169,7 @@ public class ServiceEffectsJobsTest {
             assertNull(app.step("Effects"));
             assertTrue("the equaliser stays on", app.screen().contains("60Hz"));
             assertNull(app.step("Flat"));
+            assertTrue(app.screen(), app.screen().contains("Text \"LateNight\""));
             assertNull(app.screen(), app.step("Evening"));
             assertEquals("the bands saved (Vocal's)", "-2.0 -1.0 4.0 3.0 -1.0", bands(app));
         } finally {

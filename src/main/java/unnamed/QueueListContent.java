@@ -4,6 +4,7 @@ package unnamed;
 import com.fentavik.spatialflow.model.SongItem;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,15 +51,15 @@ public final class QueueListContent implements Function1 {
             return song instanceof SongItem ? (Object) (((SongItem) song).id + ":" + index) : index;
         };
         Function4 row = (itemScope, index, composer, changed) -> {
-            row((Composer) composer, items.get((Integer) index));
+            row((Composer) composer, items.get((Integer) index), (Integer) index);
             return Unit.INSTANCE;
         };
         list.items(items.size(), key, null, row);
         return Unit.INSTANCE;
     }
 
-    private void row(Composer c, Object item) {
-        int queueIndex = queue.indexOf(item);
+    private void row(Composer c, Object item, int itemIndex) {
+        int queueIndex = queueIndexOf(itemIndex);
         String title = item instanceof SongItem ? ((SongItem) item).title : String.valueOf(item);
         String artist = item instanceof SongItem ? ((SongItem) item).artist : "";
         Function0 play = () -> {
@@ -82,5 +83,17 @@ public final class QueueListContent implements Function1 {
             return Unit.INSTANCE;
         }, null, true, label, c);
         Material3Host.closeClickable(c, node);
+    }
+
+    private int queueIndexOf(int itemIndex) {
+        Object item = items.get(itemIndex);
+        int seen = 0;
+        for (int i = 0; i < itemIndex; i++) {
+            if (Objects.equals(items.get(i), item)) seen++;
+        }
+        for (int i = 0; i < queue.size(); i++) {
+            if (Objects.equals(queue.get(i), item) && seen-- == 0) return i;
+        }
+        return -1;
     }
 }

@@ -296,6 +296,28 @@ public class PlayerJobsTest {
         }
     }
 
+    // J28: the song playing, added to the queue twice, stands there twice more: a tap on the last copy plays that copy, and only it is marked.
+    @Test
+    public void songQueuedTwicePlaysTheCopyTapped() throws Exception {
+        AppDriver app = playFirst();
+        try {
+            for (int i = 0; i < 2; i++) {
+                assertNull(app.step("More options"));
+                assertNull(app.step("Add to queue"));
+            }
+            assertNull(app.step("Effects"));
+            assertNull(app.step(FIRST));
+            assertNull(app.step("Queue"));
+            assertTrue(queueTitles(app), queueTitles(app).endsWith("|Fieldnotes|" + FIRST + "|" + FIRST + "|"));
+            assertTrue(all(holder(app, "Playback Queue", "QueueSheet"), "QueueItem", new java.util.ArrayList<>()).get(13).click());
+            app.settle();
+            java.util.List<HostNode> rows = all(holder(app, "Playback Queue", "QueueSheet"), "QueueItem", new java.util.ArrayList<>());
+            assertTrue(rows.get(12).allText(), !rows.get(12).allText().contains("Now playing") && rows.get(13).allText().contains("Now playing"));
+        } finally {
+            close(app);
+        }
+    }
+
     // J28: the queue's search keeps the songs whose title or artist matches; a tapped match plays that song of the whole queue.
     @Test
     public void queueSearchFiltersAndPlaysTheMatch() throws Exception {

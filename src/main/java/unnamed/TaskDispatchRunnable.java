@@ -95,8 +95,8 @@ public final class TaskDispatchRunnable implements Runnable {
                             resolvedAction = 0x7; // ACTION_HOVER_MOVE
                             break;
                         case 0x8: // ACTION_SCROLL
-                            // A scroll event is replayed as ACTION_HOVER_ENTER.
-                            resolvedAction = 0x9;
+                            // A scroll event is replayed as ACTION_MOVE, like any other non-hover event.
+                            resolvedAction = 0x2;
                             break;
                         case 0x7: // ACTION_HOVER_MOVE
                             resolvedAction = 0x7;

@@ -162,9 +162,8 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         boolean z;
         synchronized (this.lock) {
             RequestCoordinator requestCoordinator = this.parent;
-            // Only the full request may report being cleared, and only while neither child still
-            // has a resource set.
-            z = (requestCoordinator == null || requestCoordinator.canNotifyCleared(this)) && request.equals(this.fullRequest) && !isAnyResourceSet();
+            // Only the full request may report being cleared, and not while it is paused.
+            z = (requestCoordinator == null || requestCoordinator.canNotifyCleared(this)) && request.equals(this.fullRequest) && this.fullState != 2;
         }
         return z;
     }
@@ -174,9 +173,9 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         boolean z;
         synchronized (this.lock) {
             RequestCoordinator requestCoordinator = this.parent;
-            // Once the full request is complete, the thumbnail can no longer report status
-            // changes.
-            z = (requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this)) && (request.equals(this.fullRequest) || this.fullState != 4);
+            // Only the full request may report status changes, and only while neither child still
+            // has a resource set.
+            z = (requestCoordinator == null || requestCoordinator.canNotifyStatusChanged(this)) && request.equals(this.fullRequest) && !isAnyResourceSet();
         }
         return z;
     }
@@ -186,8 +185,8 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Re
         boolean z;
         synchronized (this.lock) {
             RequestCoordinator requestCoordinator = this.parent;
-            // Only the full request may set an image, and not while it is paused.
-            z = (requestCoordinator == null || requestCoordinator.canSetImage(this)) && request.equals(this.fullRequest) && this.fullState != 2;
+            // Once the full request is complete, the thumbnail can no longer set an image.
+            z = (requestCoordinator == null || requestCoordinator.canSetImage(this)) && (request.equals(this.fullRequest) || this.fullState != 4);
         }
         return z;
     }

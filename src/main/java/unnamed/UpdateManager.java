@@ -52,8 +52,9 @@ public final class UpdateManager {
 
     /** Blocking (call off the main thread): the newest release when it is newer than the running app, else null. */
     public UpdateInfo checkForUpdate() {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(ServerSetting.map(RELEASES_URL)).openConnection();
+            connection = (HttpURLConnection) new URL(ServerSetting.map(RELEASES_URL)).openConnection();
             connection.setRequestMethod("GET");
             connection.setRequestProperty("User-Agent", "UpdateChecker");
             connection.setConnectTimeout(10000);
@@ -81,6 +82,10 @@ public final class UpdateManager {
         } catch (Exception e) {
             Log.w(TAG, "Update check failed: " + e.getMessage());
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

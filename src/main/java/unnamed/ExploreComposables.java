@@ -260,7 +260,7 @@ public abstract class ExploreComposables {
             boolean isHomeLoading = ((FilterState) homeState.getValue()).b;
             String homeMessage = ((FilterState) homeState.getValue()).c;
             List moodItems = ((FilterState) homeState.getValue()).d;
-            boolean isMoodLoading = ((FilterState) homeState.getValue()).e;
+            boolean isRefreshing = ((FilterState) homeState.getValue()).e;
 
             AlbumPage album = ((HomeContent) detailState.getValue()).a;
             ArtistPage artist = ((HomeContent) detailState.getValue()).b;
@@ -793,7 +793,7 @@ public abstract class ExploreComposables {
                     historyState, userProfileState,
                     searchFilterState, isSearchLoading,
                     searchListState, playerModel,
-                    isMoodLoading, homeSections, homeListState, isHomeLoading), composerImpl),
+                    isRefreshing, homeSections, homeListState, isHomeLoading), composerImpl),
                 composerImpl, 48);
             composerImpl.p(true);
             composerImpl.p(true);

@@ -20,7 +20,7 @@ class HomeFeedContent(
     @JvmField val viewModel: ExploreViewModel,
     @JvmField val song: OnlineSong?,
     @JvmField val sharedViewModel: PlayerSharedViewModel,
-    @JvmField val isRefreshing: Boolean,
+    @JvmField val isHomeLoading: Boolean,
     @JvmField val player: Any?,
 ) : Function3<Any?, Any?, Any?, Any?>, Function2<Any?, Any?, Any?> {
 
@@ -38,7 +38,7 @@ class HomeFeedContent(
         // (ExploreFeedCollector, variant 0: the next page once the last shown section is near the end).
         mu0.c(
             fo3.a, listState, null, null, null, null, true, null,
-            ExploreLoadAction(sectionItems, isRefreshing, profileState as State?, viewModel, song, sharedViewModel, player as MutableState?),
+            ExploreLoadAction(sectionItems, isHomeLoading, profileState as State?, viewModel, song, sharedViewModel, player as MutableState?),
             composer, 0, 0,
         )
         @Suppress("UNCHECKED_CAST")

@@ -56,13 +56,13 @@ public final class HomeRouteContent implements g52 {
     public final fm5 userPlaylistsState;
     public final fm5 userProfileState;
     public final fm5 searchFilterState;
-    public final boolean hasHomeContent;
+    public final boolean isSearchLoading;
     public final dy2 pagerState;
     public final PlayerSharedViewModel playerSharedViewModel;
-    public final boolean isFirstLoad;
+    public final boolean isRefreshing;
     public final List sectionItems;
     public final dy2 listState;
-    public final boolean isRefreshing;
+    public final boolean isHomeLoading;
 
     /**
      * Holds the inputs for every route. A single call only uses the fields of the current route.
@@ -88,7 +88,7 @@ public final class HomeRouteContent implements g52 {
             ArtistPage artistPage, HomeSection sectionHome, List genres, q42 onNavigate, SectionType moodPage, OnlineSong onlineSong, boolean isCompact, ps3 playerState, ps3 creditsSongState,
             String searchQuery, s42 onSearchItemClick, s42 onSearchAlbumClick, s42 onSearchArtistClick, List searchResults, List searchSongs, q42 onSearchMore, s42 onSearchSubmit, dr0 homeFilters, List playlists, boolean isSearching,
             s42 onFilterChange, List libraryItems, String sectionTitle, s42 onSectionClick, s42 onSectionMore, boolean showLoading, q42 onBack, ps3 isLoggedInState, fm5 userPlaylistsState, fm5 userProfileState, fm5 searchFilterState,
-            boolean hasHomeContent, dy2 pagerState, PlayerSharedViewModel playerSharedViewModel, boolean isFirstLoad, List sectionItems, dy2 listState, boolean isRefreshing) {
+            boolean isSearchLoading, dy2 pagerState, PlayerSharedViewModel playerSharedViewModel, boolean isRefreshing, List sectionItems, dy2 listState, boolean isHomeLoading) {
         this.route = route;
         this.accountViewModel = accountViewModel;
         this.accountState = accountState;
@@ -127,13 +127,13 @@ public final class HomeRouteContent implements g52 {
         this.userPlaylistsState = userPlaylistsState;
         this.userProfileState = userProfileState;
         this.searchFilterState = searchFilterState;
-        this.hasHomeContent = hasHomeContent;
+        this.isSearchLoading = isSearchLoading;
         this.pagerState = pagerState;
         this.playerSharedViewModel = playerSharedViewModel;
-        this.isFirstLoad = isFirstLoad;
+        this.isRefreshing = isRefreshing;
         this.sectionItems = sectionItems;
         this.listState = listState;
-        this.isRefreshing = isRefreshing;
+        this.isHomeLoading = isHomeLoading;
     }
 
     @Override
@@ -420,13 +420,13 @@ public final class HomeRouteContent implements g52 {
                         ff4.v(composer2, setLocals, boxLocals);
                         xi0.p(boxKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                         ff4.v(composer2, setModifier, boxModifier);
-                        boolean homeContent = this.hasHomeContent;
-                        // The spinner takes priority whenever hasHomeContent is true and results
-                        // is empty, whatever the query holds. For example, hasHomeContent true,
+                        boolean searchLoading = this.isSearchLoading;
+                        // The spinner takes priority whenever isSearchLoading is true and results
+                        // is empty, whatever the query holds. For example, isSearchLoading true,
                         // results empty and query "abc" shows the spinner. Only with
-                        // hasHomeContent false does that same input reach the no-results message
+                        // isSearchLoading false does that same input reach the no-results message
                         // below.
-                        if (homeContent && results.isEmpty()) {
+                        if (searchLoading && results.isEmpty()) {
                             composer2.a0(-533899343);
                             rc3 centerPolicy = f20.c(contentAlignment, false);
                             int progressKeyHash = Long.hashCode(composer2.T);
@@ -460,13 +460,13 @@ public final class HomeRouteContent implements g52 {
                                 io3 listModifier = sb.i(fillMaxSize, mf0.f, jn2.Y);
                                 n44 contentPadding = a76.g(0.0F, 120.0F, 7);
                                 // The list content is rebuilt when results, song, viewModel,
-                                // compact, sharedViewModel or homeContent changes. player is
+                                // compact, sharedViewModel or searchLoading changes. player is
                                 // handed to the content but is not part of this check, so a change
                                 // to player alone keeps the earlier content.
-                                boolean listChanged = composer2.h(results) | composer2.f(song) | composer2.h(viewModel) | composer2.g(compact) | composer2.h(sharedViewModel) | composer2.g(homeContent);
+                                boolean listChanged = composer2.h(results) | composer2.f(song) | composer2.h(viewModel) | composer2.g(compact) | composer2.h(sharedViewModel) | composer2.g(searchLoading);
                                 Object listSlot = composer2.O();
                                 if (listChanged || listSlot == empty) {
-                                    listSlot = new SearchResultsListContent(results, song, viewModel, compact, sharedViewModel, player, homeContent);
+                                    listSlot = new SearchResultsListContent(results, song, viewModel, compact, sharedViewModel, player, searchLoading);
                                     composer2.k0(listSlot);
                                 }
                                 s42 listContent = (s42) listSlot;
@@ -538,17 +538,17 @@ public final class HomeRouteContent implements g52 {
                                     composer2.k0(refreshSlot);
                                 }
                                 q42 onRefresh = (q42) refreshSlot;
-                                // isFirstLoad is the value handed to both the pull-refresh
-                                // indicator and the first argument of vl4.b. isRefreshing only
+                                // isRefreshing is the value handed to both the pull-refresh
+                                // indicator and the first argument of vl4.b. isHomeLoading only
                                 // reaches the feed content.
-                                boolean firstLoad = this.isFirstLoad;
+                                boolean refreshing = this.isRefreshing;
                                 // The indicator lambda and the feed content are built through
                                 // di3.E with fixed keys. The feed receives sectionItems,
-                                // listState, showLoading, the profile state and isRefreshing as
+                                // listState, showLoading, the profile state and isHomeLoading as
                                 // captured values.
-                                ii0 indicator = di3.E(-2109692785, new PullRefreshContent(refreshState, firstLoad, 0), composer2);
-                                vl4.b(firstLoad, onRefresh, fillMaxSize, refreshState, null, indicator, false, 0.0F,
-                                        di3.E(1396230418, new HomeFeedContent(sectionItems, listState, loadingLayout, profileState, viewModel, song, sharedViewModel, isRefreshing, player), composer2), composer2,
+                                ii0 indicator = di3.E(-2109692785, new PullRefreshContent(refreshState, refreshing, 0), composer2);
+                                vl4.b(refreshing, onRefresh, fillMaxSize, refreshState, null, indicator, false, 0.0F,
+                                        di3.E(1396230418, new HomeFeedContent(sectionItems, listState, loadingLayout, profileState, viewModel, song, sharedViewModel, isHomeLoading, player), composer2), composer2,
                                         100860288, 208);
                                 composer2.p(false);
                             }

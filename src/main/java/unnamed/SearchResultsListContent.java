@@ -14,17 +14,17 @@ public final class SearchResultsListContent implements s42 {
     private final boolean compact;
     private final PlayerSharedViewModel sharedViewModel;
     private final ps3 player;
-    private final boolean homeContent;
+    private final boolean searchLoading;
 
     public SearchResultsListContent(List results, OnlineSong song, ExploreViewModel viewModel, boolean compact,
-            PlayerSharedViewModel sharedViewModel, ps3 player, boolean homeContent) {
+            PlayerSharedViewModel sharedViewModel, ps3 player, boolean searchLoading) {
         this.results = results;
         this.song = song;
         this.viewModel = viewModel;
         this.compact = compact;
         this.sharedViewModel = sharedViewModel;
         this.player = player;
-        this.homeContent = homeContent;
+        this.searchLoading = searchLoading;
     }
 
     @Override

@@ -61,12 +61,12 @@ public final class vm1 implements g52, i52 {
     private final boolean isSearchLoading;
     private final TransitionSpec searchListState;
     private final PlayerSharedViewModel playerModel;
-    private final boolean isMoodLoading;
+    private final boolean isRefreshing;
     private final List homeSections;
     private final TransitionSpec homeListState;
     private final boolean isHomeLoading;
 
-    public vm1(String currentScreen, Map screenIndices, AccountViewModel accountModel, ps3 showAccountRef, ExploreViewModel model, MainActivity activity, AlbumPage album, PlaylistPage playlist, ArtistPage artist, HomeSection section, List detailItems, q42 onDetailBack, SectionType detailTarget, OnlineSong playingSong, boolean isPlaybackLoading, ps3 menuSongRef, ps3 selectedSongRef, String searchText, s42 onQueryChange, s42 onSearchExpand, s42 setSearchExpanded, List searchResults, List recentSearches, q42 onClearSearch, s42 onSearchAction, dr0 coroutineScope, List searchSuggestions, boolean isSuggestionLoading, s42 setShowAccount, List moodItems, String homeMessage, s42 onFilterAction, s42 onItemSelect, boolean isLandscape, q42 onRetry, ps3 searchExpandedRef, ps3 historyState, ps3 userProfileState, ps3 searchFilterState, boolean isSearchLoading, TransitionSpec searchListState, PlayerSharedViewModel playerModel, boolean isMoodLoading, List homeSections, TransitionSpec homeListState, boolean isHomeLoading) {
+    public vm1(String currentScreen, Map screenIndices, AccountViewModel accountModel, ps3 showAccountRef, ExploreViewModel model, MainActivity activity, AlbumPage album, PlaylistPage playlist, ArtistPage artist, HomeSection section, List detailItems, q42 onDetailBack, SectionType detailTarget, OnlineSong playingSong, boolean isPlaybackLoading, ps3 menuSongRef, ps3 selectedSongRef, String searchText, s42 onQueryChange, s42 onSearchExpand, s42 setSearchExpanded, List searchResults, List recentSearches, q42 onClearSearch, s42 onSearchAction, dr0 coroutineScope, List searchSuggestions, boolean isSuggestionLoading, s42 setShowAccount, List moodItems, String homeMessage, s42 onFilterAction, s42 onItemSelect, boolean isLandscape, q42 onRetry, ps3 searchExpandedRef, ps3 historyState, ps3 userProfileState, ps3 searchFilterState, boolean isSearchLoading, TransitionSpec searchListState, PlayerSharedViewModel playerModel, boolean isRefreshing, List homeSections, TransitionSpec homeListState, boolean isHomeLoading) {
         this.currentScreen = currentScreen;
         this.screenIndices = screenIndices;
         this.accountModel = accountModel;
@@ -109,7 +109,7 @@ public final class vm1 implements g52, i52 {
         this.isSearchLoading = isSearchLoading;
         this.searchListState = searchListState;
         this.playerModel = playerModel;
-        this.isMoodLoading = isMoodLoading;
+        this.isRefreshing = isRefreshing;
         this.homeSections = homeSections;
         this.homeListState = homeListState;
         this.isHomeLoading = isHomeLoading;
@@ -123,7 +123,7 @@ public final class vm1 implements g52, i52 {
             return g96.a;
         }
         c.startReplaceGroup(currentScreen.hashCode());
-        HomeRouteContent content = new HomeRouteContent(currentScreen, accountModel, showAccountRef, model, activity, album, playlist, artist, section, detailItems, onDetailBack, detailTarget, playingSong, isPlaybackLoading, menuSongRef, selectedSongRef, searchText, onQueryChange, onSearchExpand, setSearchExpanded, searchResults, recentSearches, onClearSearch, onSearchAction, coroutineScope, searchSuggestions, isSuggestionLoading, setShowAccount, moodItems, homeMessage, onFilterAction, onItemSelect, isLandscape, onRetry, searchExpandedRef, historyState, userProfileState, searchFilterState, isSearchLoading, searchListState, playerModel, isMoodLoading, homeSections, homeListState, isHomeLoading);
+        HomeRouteContent content = new HomeRouteContent(currentScreen, accountModel, showAccountRef, model, activity, album, playlist, artist, section, detailItems, onDetailBack, detailTarget, playingSong, isPlaybackLoading, menuSongRef, selectedSongRef, searchText, onQueryChange, onSearchExpand, setSearchExpanded, searchResults, recentSearches, onClearSearch, onSearchAction, coroutineScope, searchSuggestions, isSuggestionLoading, setShowAccount, moodItems, homeMessage, onFilterAction, onItemSelect, isLandscape, onRetry, searchExpandedRef, historyState, userProfileState, searchFilterState, isSearchLoading, searchListState, playerModel, isRefreshing, homeSections, homeListState, isHomeLoading);
         content.invoke(c, Integer.valueOf(0));
         c.endReplaceGroup();
         return g96.a;

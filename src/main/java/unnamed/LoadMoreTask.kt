@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
 
 class LoadMoreTask(
     private val viewModel: ExploreViewModel,
-    private val originalQuery: String
+    private val continuation: String
 ) {
     suspend fun run() {
         try {
-            YouTubeMusic.searchContinuation(originalQuery).onSuccess { result ->
+            YouTubeMusic.searchContinuation(continuation).onSuccess { result ->
                 mergeResults(result)
             }
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ public abstract class ViewTagIterator {
 
     public abstract void setTagValue(View view, Object obj);
 
-    public abstract boolean isTagEqual(Object obj, Object obj2);
+    public abstract boolean shouldUpdate(Object obj, Object obj2);
 
 
     public int readShort(int i) {
@@ -61,7 +61,7 @@ public abstract class ViewTagIterator {
                 tag = null;
             }
         }
-        if (isTagEqual(tag, value)) {
+        if (shouldUpdate(tag, value)) {
 
             AccessibilityDelegateCompat delegate = null;
             View.AccessibilityDelegate delegate2 =

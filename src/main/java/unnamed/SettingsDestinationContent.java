@@ -160,7 +160,7 @@ public final class SettingsDestinationContent implements Function4 {
     }
 
     /**
-     * The cache cards (J45): the song and image caches' sizes as SettingsViewModel measures them, each with its
+     * The cache cards: the song and image caches' sizes as SettingsViewModel measures them, each with its
      * clear action, and the temporary files' clean-up.
      */
     private Object caches(zj0 c) {
@@ -205,7 +205,7 @@ public final class SettingsDestinationContent implements Function4 {
     }
 
     /**
-     * The music folders (J44) and the temporary files (J45) under the cache cards, as the first commit's menu rows
+     * The music folders and the temporary files under the cache cards, as the first commit's menu rows
      * (AppUi.SectionTitle, AppUi.MenuItem): the folders the library scan walks (SettingsViewModel.libraryPaths),
      * "Add music folder" asking for one through the system's folder picker (mapped to its /storage path by the
      * first commit's AppUi.uriToPath), and "Clean temporary files" running the first commit's TempFileCleaner
@@ -244,7 +244,7 @@ public final class SettingsDestinationContent implements Function4 {
     }
 
     /**
-     * The backup page (J46): the first commit's NavDialog, whose export row asks for the file to write through
+     * The backup page: the first commit's NavDialog, whose export row asks for the file to write through
      * the system's create-document picker (the first commit's ExportBackupCoroutine writes to the Uri it is
      * handed; nothing in the first commit asks for it) and hands the chosen Uri to SettingsViewModel.exportBackup.
      * Import is not wired (no first-commit code reads a backup).

@@ -96,7 +96,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         prefs.unregisterOnSharedPreferenceChangeListener(listener)
     }
 
-    // ================================================================== settings (J44)
+    // ================================================================== settings
 
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)
@@ -170,7 +170,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    // ================================================================== caches (J45)
+    // ================================================================== caches
 
     /** Deletes a file or a directory with everything in it; true when nothing of it is left. */
     fun deleteDir(dir: File?): Boolean {
@@ -219,14 +219,14 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    // ================================================================== backup (J46)
+    // ================================================================== backup
 
     /** Writes the settings, favourites and local playlists as JSON to [uri]; [onResult] on the main thread. */
     fun exportBackup(uri: Uri, onResult: (Boolean, String?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) { ExportBackupCoroutine(this@SettingsViewModel, context, uri, onResult).invoke() }
     }
 
-    // ================================================================== update check (J47)
+    // ================================================================== update check
 
     /**
      * Fetches the releases list into [releases]; when the newest release is newer than the

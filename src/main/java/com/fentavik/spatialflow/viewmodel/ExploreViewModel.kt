@@ -160,7 +160,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         loadHomeFeed()
     }
 
-    // ================================================================== home feed (J04, J06)
+    // ================================================================== home feed
 
     /** Loads the first home feed once (again after a failure); a load already running is kept. */
     fun loadHomeFeed() {
@@ -253,7 +253,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ================================================================== moods and genres, sections (J05)
+    // ================================================================== moods and genres, sections
 
     /** Opens the Moods & Genres page, loading it the first time. */
     fun openMoodsAndGenres() {
@@ -278,7 +278,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         startDetail { loadSection(browseId, params ?: "", title) }
     }
 
-    // ================================================================== search (J07, J08, J09)
+    // ================================================================== search
 
     /** The search box text changed: keeps it and fetches suggestions for it (debounced). */
     fun updateSearchQuery(query: String) {
@@ -402,7 +402,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         explorePrefs.edit().putString(KEY_RECENT_SEARCHES, JSONArray(list).toString()).apply()
     }
 
-    // ================================================================== album, artist, playlist pages (J10, J11, J12)
+    // ================================================================== album, artist, playlist pages
 
     fun loadAlbum(browseId: String) {
         startDetail { ExploreActionCoroutine(1, this@ExploreViewModel, browseId).run() }
@@ -487,7 +487,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ================================================================== artist subscriptions (J11)
+    // ================================================================== artist subscriptions
 
     fun subscribeToArtist(channelId: String) {
         setShownSubscription(channelId, true)
@@ -514,7 +514,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ================================================================== playback and radio (J13, J14)
+    // ================================================================== playback and radio
 
     /** Plays [song] with [queue] (just the song when empty) starting at [index]. */
     fun playOnlineSongWithQueue(song: OnlineSong, queue: List<OnlineSong>, index: Int) {
@@ -552,7 +552,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         _uiState.update { if (it.currentOnlineSong == song) it else it.copy(currentOnlineSong = song, isLoadingStream = false) }
     }
 
-    // ================================================================== speed dial (song options, J14)
+    // ================================================================== speed dial (song options)
 
     fun isPinned(videoId: String): Boolean = _pinnedSongs.value.any { it.videoId == videoId }
 
@@ -611,7 +611,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         explorePrefs.edit().putString(KEY_SPEED_DIAL, array.toString()).apply()
     }
 
-    // ================================================================== likes, library, feedback (J14, J15)
+    // ================================================================== likes, library, feedback
 
     /** Saves an item to the account library: like for songs, albums and playlists, subscribe for artists. */
     fun saveItemToLibrary(item: SearchItem) {
@@ -651,7 +651,7 @@ class ExploreViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ================================================================== online playlists (J16)
+    // ================================================================== online playlists
 
     /** Creates an online playlist (with [videoIds] in it); [onResult] gets its id, or null on failure. */
     fun createOnlinePlaylist(title: String, videoIds: List<String> = emptyList(), onResult: ((String?) -> Unit)? = null) {

@@ -83,7 +83,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         Log.d("AudioPlaybackService", "Audio focus LOSS_TRANSIENT: pausing playback");
                         // The flag is set only if a player was actually playing. Otherwise a later
                         // gain could start playback that had been paused another way.
-                        if (((PlaybackEngine) audioPlaybackService.getPlayer()).isPlaying() || (audioPlaybackService.secondaryPlayer != null && audioPlaybackService.secondaryPlayer.isPlaying())) {
+                        if (audioPlaybackService.getPlayer().isPlaying() || (audioPlaybackService.secondaryPlayer != null && audioPlaybackService.secondaryPlayer.isPlaying())) {
                             audioPlaybackService.wasPausedByFocusLoss = true;
                             audioPlaybackService.pause();
                             return;
@@ -102,7 +102,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                         // Gain restores full volume, undoing any ducking, unless the service is
                         // muted.
                         if (!audioPlaybackService.muted) {
-                            ((PlaybackEngine) audioPlaybackService.getPlayer()).setVolume(audioPlaybackService.volume);
+                            audioPlaybackService.getPlayer().setVolume(audioPlaybackService.volume);
                         }
                         if (audioPlaybackService.wasPausedByFocusLoss) {
                             audioPlaybackService.resume();
@@ -118,8 +118,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                     }
                 } else {
                     Log.d("AudioPlaybackService", "Audio focus LOSS_TRANSIENT_CAN_DUCK: ducking volume");
-                    if (!audioPlaybackService.muted && ((PlaybackEngine) audioPlaybackService.getPlayer()).isPlaying()) {
-                        ((PlaybackEngine) audioPlaybackService.getPlayer()).setVolume(audioPlaybackService.volume * 0.2f);
+                    if (!audioPlaybackService.muted && audioPlaybackService.getPlayer().isPlaying()) {
+                        audioPlaybackService.getPlayer().setVolume(audioPlaybackService.volume * 0.2f);
                     }
                     if (!audioPlaybackService.muted && audioPlaybackService.secondaryPlayer != null && audioPlaybackService.secondaryPlayer.isPlaying()) {
                         audioPlaybackService.secondaryPlayer.setVolume(audioPlaybackService.volume * 0.2f);

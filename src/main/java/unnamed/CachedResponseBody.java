@@ -46,8 +46,7 @@ public final class CachedResponseBody extends ResponseBody {
      */
     @Override
     public MediaType getContentTypeOrNull() {
-        MediaType type = this.getContentType();
-        return type;
+        return getContentType();
     }
 
     @Override
@@ -58,15 +57,11 @@ public final class CachedResponseBody extends ResponseBody {
     @Override
     public synchronized BufferedSource getBufferedSource() {
         if (closed) throw new IllegalStateException("closed");
-        BufferedSource source;
         // Built on the first call; later calls return the same source instance.
-        if (bufferedSource != null) {
-            source = bufferedSource;
-        } else {
+        if (bufferedSource == null) {
             bufferedSource = ComposableLambda.buffer(cacheEntry.source(contentType));
-            source = bufferedSource;
         }
-        return source;
+        return bufferedSource;
     }
 
     public final String key;

@@ -15,8 +15,8 @@ public final class LayoutDelegate {
     public int measureDepth;
     public boolean layoutPending;
     public boolean measurePending;
-    public boolean lookaheadMeasured;
     public boolean lookaheadMeasurePending;
+    public boolean lookaheadLayoutPendingForAlignment;
     public boolean lookaheadLayoutPending;
 
     public boolean childMeasurePending;
@@ -70,10 +70,10 @@ public final class LayoutDelegate {
             delegate.layoutState = LayoutState.LookaheadMeasuring;
             final LayoutNode layoutNode = delegate.layoutNode;
             // Cleared before the measure block runs.
-            delegate.lookaheadMeasured = false;
+            delegate.lookaheadMeasurePending = false;
             lookaheadPassDelegate.lookaheadConstraints = constraints;
             ((AndroidComposeView) LayoutNodeKt.requireOwner(layoutNode)).getSnapshotObserver().observer.observeReads(layoutNode, SnapshotBlocks.LOOKAHEAD_MEASURE, lookaheadPassDelegate.performMeasureBlock);
-            delegate.lookaheadMeasurePending = true;
+            delegate.lookaheadLayoutPendingForAlignment = true;
             delegate.lookaheadLayoutPending = true;
             // The outermost lookahead root also flags the main measure and relayout. Other nodes
             // flag only measurePending.

@@ -42,8 +42,8 @@ public abstract class EqualizerComposables {
         }
     }
 
-    public static final void BandControls(final boolean capacity, final q42 transition, final ii0 transitiontransition, final io3 alignYShared, boolean enabled, final ra5 tag, final s35 keyframeString, final t35 tag2, final z00 downdirection, final no equBandText, final l44 booleandismissGestureEnabled, final zj0 modifier, final int n) {
-        final c62 composerImpl = (c62) modifier;
+    public static final void BandControls(final boolean capacity, final q42 transition, final ii0 transitiontransition, final io3 modifier, boolean enabled, final ra5 tag, final s35 keyframeString, final t35 tag2, final z00 downdirection, final no shape, final l44 padding, final zj0 composer, final int n) {
+        final c62 composerImpl = (c62) composer;
         composerImpl.c0(1511159815);
         // The slots of four arguments are filled with the constant 0x1B6C00 instead of being
         // compared, and 0x10000000 marks the last slot as equal. Both set the bit the skip test
@@ -62,10 +62,10 @@ public abstract class EqualizerComposables {
                 composerImpl.U();
                 // Clearing bits 28–30 drops the last slot's state before the word is forwarded.
                 n3 = n2 & 0x8FFFFFFF;
-                finalModifier = alignYShared;
+                finalModifier = modifier;
                 finalTag2 = tag2;
-                finalShape = equBandText;
-                finalPadding = booleandismissGestureEnabled;
+                finalShape = shape;
+                finalPadding = padding;
             }
             else {
                 // Defaults for the omitted parameters
@@ -85,10 +85,10 @@ public abstract class EqualizerComposables {
         }
         else {
             composerImpl.U();
-            finalModifier = alignYShared;
+            finalModifier = modifier;
             finalTag2 = tag2;
-            finalShape = equBandText;
-            finalPadding = booleandismissGestureEnabled;
+            finalShape = shape;
+            finalPadding = padding;
         }
         final so4 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {

@@ -35,15 +35,19 @@ class TelemetryTest {
         return fixture.server.state().pings()
     }
 
-    @Test
-    fun signedInPlaybackSendsPlaybackAndWatchtimePings() {
-        fixture.signIn()
+    /** One song played through the given positions, then paused. */
+    private fun playThrough(vararg positionsMs: Long) {
         val telemetry = YouTubeTelemetryManager()
         telemetry.onSongChanged("ZqtBUUMiVS5", 218_000L)
         telemetry.onPlaybackStateChanged(true)
-        telemetry.updateProgress(5_000L, 218_000L)
-        telemetry.updateProgress(12_500L, 218_000L)
+        positionsMs.forEach { telemetry.updateProgress(it, 218_000L) }
         telemetry.onPlaybackStateChanged(false)
+    }
+
+    @Test
+    fun signedInPlaybackSendsPlaybackAndWatchtimePings() {
+        fixture.signIn()
+        playThrough(5_000L, 12_500L)
 
         val pings = pingsWhen(3)
         assertEquals(listOf("playback", "watchtime", "watchtime"), pings.map { it.kind() })
@@ -57,12 +61,7 @@ class TelemetryTest {
     @Test
     fun seekBackReportsThePlayedSegmentFirst() {
         fixture.signIn()
-        val telemetry = YouTubeTelemetryManager()
-        telemetry.onSongChanged("ZqtBUUMiVS5", 218_000L)
-        telemetry.onPlaybackStateChanged(true)
-        telemetry.updateProgress(5_000L, 218_000L)
-        telemetry.updateProgress(2_000L, 218_000L)
-        telemetry.onPlaybackStateChanged(false)
+        playThrough(5_000L, 2_000L)
 
         val pings = pingsWhen(3)
         assertEquals(listOf("playback", "watchtime", "watchtime"), pings.map { it.kind() })
@@ -72,11 +71,7 @@ class TelemetryTest {
 
     @Test
     fun signedOutPlaybackSendsNothing() {
-        val telemetry = YouTubeTelemetryManager()
-        telemetry.onSongChanged("ZqtBUUMiVS5", 218_000L)
-        telemetry.onPlaybackStateChanged(true)
-        telemetry.updateProgress(15_000L, 218_000L)
-        telemetry.onPlaybackStateChanged(false)
+        playThrough(15_000L)
         Thread.sleep(500)
         assertEquals(0, fixture.server.state().pings().size)
     }

@@ -59,7 +59,7 @@ public final class QueueListContent implements Function1 {
     }
 
     private void row(Composer c, Object item, int itemIndex) {
-        int queueIndex = queueIndexOf(itemIndex);
+        int queueIndex = queueIndexOf(item, itemIndex);
         String title = item instanceof SongItem ? ((SongItem) item).title : String.valueOf(item);
         String artist = item instanceof SongItem ? ((SongItem) item).artist : "";
         Function0 play = () -> {
@@ -85,8 +85,8 @@ public final class QueueListContent implements Function1 {
         Material3Host.closeClickable(c, node);
     }
 
-    private int queueIndexOf(int itemIndex) {
-        Object item = items.get(itemIndex);
+    /** The queue index of the item's copy: the n-th equal song in the queue for the n-th in the list. */
+    private int queueIndexOf(Object item, int itemIndex) {
         int seen = 0;
         for (int i = 0; i < itemIndex; i++) {
             if (Objects.equals(items.get(i), item)) seen++;

@@ -43,19 +43,20 @@ public final class GenreShelfContent implements ComposableLambda3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The title uses the theme's primary color and body text style.
         TextComposables.text(this.$title, BoxLayout.paddingEdges(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), j, 0L, colorCompanion, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
-        MeasurePolicy delaySeek = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.horizontalStart, composerImpl, 6);
+        // The rows stack in a column, 12 apart (RowMeasurePolicies.a is the column policy).
+        MeasurePolicy columnPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.horizontalStart, composerImpl, 6);
         int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalValues layoutNodeCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         UiModifier modifierMaterialize = BoxLayout.materialize(composerImpl, modifierCompanion);
         LayoutNodeCompanion.Instance.getClass();
         ComposeFunction constructor = LayoutNodeSetters.Constructor;
-        composerImpl.endNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetMeasurePolicy, delaySeek);
+        ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
         ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetCompositionLocals, layoutNodeCurrentCompositionLocalMap);
         ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetHashCode, Integer.valueOf(iHashCode));
         ComposeNodeSetters.init(composerImpl, LayoutNodeSetters.Init);
@@ -66,19 +67,19 @@ public final class GenreShelfContent implements ComposableLambda3 {
             List row = (List) it.next();
             UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // Each row is a full-width container with 12 spacing between its cards.
-            MeasurePolicyHolder measurePolicyHolderRememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.topStart, composerImpl, 6);
+            MeasurePolicyHolder rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(12.0f, true, new RoundedCornerShapeFactory()), Alignments.top, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues layoutNodeCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             UiModifier modifierMaterialize2 = BoxLayout.materialize(composerImpl, modifierFillMaxWidth);
             LayoutNodeCompanion.Instance.getClass();
             ComposeFunction composeFunction = LayoutNodeSetters.Constructor;
-            composerImpl.endNode();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeFunction);
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetMeasurePolicy, measurePolicyHolderRememberBoxMeasurePolicy);
+            ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
             ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetCompositionLocals, layoutNodeCurrentCompositionLocalMap2);
             ComposeNodeSetters.set(composerImpl, LayoutNodeSetters.SetHashCode, Integer.valueOf(iHashCode2));
             ComposeNodeSetters.init(composerImpl, LayoutNodeSetters.Init);

@@ -70,6 +70,10 @@ public class ExploreJobsTest {
             app.pastOnboarding();
             assertNull(app.step("Moods & Genres"));
             assertTrue(app.screen().contains("Folk & acoustic"));
+            // Every row of genre cards is a node of the one shelf, the last row too.
+            unnamed.HostNode firstRow = unnamed.ComposeHost.find(app.activity, "Folk & acoustic").parent.parent;
+            unnamed.HostNode lastRow = unnamed.ComposeHost.find(app.activity, "Ambient").parent.parent;
+            assertTrue(app.screen(), firstRow.parent == lastRow.parent);
             assertNull(app.step("Jazz"));
             assertTrue(app.screen().contains("Jazz songs"));
             assertTrue(app.screen().contains("Moonlight on Mercer Street"));

@@ -86,8 +86,8 @@ public final class CanvasCacheEntrySerializer implements KSerializer<CanvasCache
 
     /** The artwork record: the song's tags and its four artwork URLs, each may be null. */
     public static final class ArtworkSerializer implements KSerializer<CacheWriter> {
-        public static final ArtworkSerializer INSTANCE = new ArtworkSerializer();
         private static final String[] NAMES = {"title", "artist", "album", "genre", "year", "primaryUrl", "secondaryUrl", "primaryFallbackUrl", "secondaryFallbackUrl"};
+        public static final ArtworkSerializer INSTANCE = new ArtworkSerializer();
         private final PluginGeneratedSerialDescriptor descriptor;
 
         private ArtworkSerializer() {
